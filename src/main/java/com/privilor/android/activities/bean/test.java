@@ -1,0 +1,7 @@
+package com.privilor.android.activities.bean;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class test {
+}

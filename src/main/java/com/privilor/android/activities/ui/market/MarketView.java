@@ -1,0 +1,11 @@
+package com.privilor.android.activities.ui.market;
+
+import com.privilor.android.core.mvp.BaseView;
+
+/**
+ * Describe: 马上购页面V
+ */
+
+public interface MarketView extends BaseView {
+
+}

@@ -1,0 +1,12 @@
+package com.privilor.android.core.module.provider;
+
+import android.support.v4.content.FileProvider;
+
+/**
+ * FileProvider in package{@link android.support.v4.content.FileProvider}
+ *
+ * */
+
+public class MFileProvider extends FileProvider {
+
+}

@@ -1,0 +1,26 @@
+package com.privilor.android.goods.adapter.adapter.home_new;
+
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.privilor.android.core.bean.response.goods.GetHomePageResponse;
+import com.privilor.android.core.utils.GlideImageLoader;
+import com.privilor.android.goods.R;
+
+import java.util.List;
+
+/**
+ * Hot goods cells; each shows only the menu image, using goods_home_new_adapter_hot_goods as the
+ * layout.
+ */
+public class HomeNewAdapterHotGoods extends BaseQuickAdapter<GetHomePageResponse.HomeMenuBean, BaseViewHolder> {
+    public HomeNewAdapterHotGoods(List<GetHomePageResponse.HomeMenuBean> data) {
+        super(R.layout.goods_home_new_adapter_hot_goods, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, GetHomePageResponse.HomeMenuBean item) {
+        GlideImageLoader.getInstance().displayImage(item.getMenuImg(),(ImageView) helper.getView(R.id.iv_hot_goods));
+    }
+}

@@ -1,0 +1,7 @@
+package com.privilor.android.order.adapter;
+
+/**
+ * Declares no members.
+ */
+public class Test {
+}

@@ -1,0 +1,6 @@
+package com.privilor.android.user.adapter.adapter;
+
+/**
+ * Empty class with no members.
+ */
+public class TestAdapter {}

@@ -1,0 +1,7 @@
+package com.privilor.android.user.ui;
+
+/**
+ * Empty class with no members.
+ */
+public class Test{
+}

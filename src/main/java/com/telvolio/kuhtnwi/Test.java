@@ -1,0 +1,4 @@
+package com.telvolio.kuhtnwi;
+
+public class Test {
+}

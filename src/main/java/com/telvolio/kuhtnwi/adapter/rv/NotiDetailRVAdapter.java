@@ -1,0 +1,23 @@
+package com.telvolio.kuhtnwi.adapter.rv;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.telvolio.kuhtnwi.R;
+
+import java.util.List;
+
+/**
+ * Binds nothing per item; each entry only inflates one card layout.
+ */
+public class NotiDetailRVAdapter extends BaseQuickAdapter<Object,BaseViewHolder>{
+
+
+    public NotiDetailRVAdapter(List<Object> data) {
+        super(R.layout.layout_noti_detail_card, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, Object item) {
+
+    }
+}

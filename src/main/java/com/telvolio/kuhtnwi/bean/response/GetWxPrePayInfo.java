@@ -1,0 +1,20 @@
+package com.telvolio.kuhtnwi.bean.response;
+
+import com.telvolio.kuhtnwi.bean.CommonResponse;
+import com.valrelio.pay.wxpay.WxPrePayModel;
+
+/**
+ * WeChat prepay info returned under data.
+ */
+public class GetWxPrePayInfo extends CommonResponse {
+
+    private WxPrePayModel data;
+
+    public WxPrePayModel getData() {
+        return data;
+    }
+
+    public void setData(WxPrePayModel data) {
+        this.data = data;
+    }
+}

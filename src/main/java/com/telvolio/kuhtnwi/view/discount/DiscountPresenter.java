@@ -1,0 +1,11 @@
+package com.telvolio.kuhtnwi.view.discount;
+
+import com.telvolio.kuhtnwi.base.BasePresenter;
+
+/**
+ * Presenter for the discount screen; it adds nothing to the base.
+ */
+public class DiscountPresenter extends BasePresenter<DiscountView> {
+
+
+}

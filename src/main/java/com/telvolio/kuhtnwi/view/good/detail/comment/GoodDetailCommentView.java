@@ -1,0 +1,13 @@
+package com.telvolio.kuhtnwi.view.good.detail.comment;
+
+import com.telvolio.kuhtnwi.base.BaseView;
+import com.telvolio.kuhtnwi.bean.res.GetGoodCommentsResponse;
+
+/**
+ * Results of the first comment page and of each later page, given separately.
+ */
+public interface GoodDetailCommentView extends BaseView {
+    void initRefreshSuccess(GetGoodCommentsResponse.DataBean dataBean);
+
+    void loadMoreSuccess(GetGoodCommentsResponse.DataBean data);
+}

@@ -1,0 +1,9 @@
+package com.telvolio.kuhtnwi.view.good.detail.first;
+
+import com.telvolio.kuhtnwi.base.BaseView;
+
+/**
+ * View contract for the first page; adds nothing to BaseView.
+ */
+public interface GoodDetailFirstView extends BaseView {
+}

@@ -1,0 +1,9 @@
+package com.telvolio.kuhtnwi.view.good.detail.first.bottom;
+
+import com.telvolio.kuhtnwi.base.BasePresenter;
+
+/**
+ * Presenter for the bottom part of the first page, with no own members.
+ */
+public class GoodDetailFirstBootomPresenter extends BasePresenter<GoodDetailFirstBottomView> {
+}

@@ -1,0 +1,9 @@
+package com.telvolio.kuhtnwi.view.good.detail.second;
+
+import com.telvolio.kuhtnwi.base.BasePresenter;
+
+/**
+ * Adds nothing to BasePresenter; this page keeps no presenter logic of its own.
+ */
+public class GoodDetailSecondPresenter extends BasePresenter<GoodDetailSecondView> {
+}

@@ -1,0 +1,9 @@
+package com.telvolio.kuhtnwi.view.good.detail.second;
+
+import com.telvolio.kuhtnwi.base.BaseView;
+
+/**
+ * Declares no methods beyond BaseView; it types the presenter for this page.
+ */
+public interface GoodDetailSecondView extends BaseView {
+}

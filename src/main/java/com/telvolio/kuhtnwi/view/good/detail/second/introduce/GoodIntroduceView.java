@@ -1,0 +1,10 @@
+package com.telvolio.kuhtnwi.view.good.detail.second.introduce;
+
+import com.telvolio.kuhtnwi.base.BaseView;
+
+/**
+ * description: 商品详情页 视图 图文详情 界面 UI
+ */
+
+public interface GoodIntroduceView extends BaseView {
+}

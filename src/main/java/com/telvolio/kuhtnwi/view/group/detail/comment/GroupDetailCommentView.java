@@ -1,0 +1,9 @@
+package com.telvolio.kuhtnwi.view.group.detail.comment;
+
+import com.telvolio.kuhtnwi.base.BaseView;
+
+/**
+ * Marker view contract with no methods of its own beyond BaseView.
+ */
+public interface GroupDetailCommentView extends BaseView {
+}

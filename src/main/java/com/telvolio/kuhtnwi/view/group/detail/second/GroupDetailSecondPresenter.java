@@ -1,0 +1,10 @@
+package com.telvolio.kuhtnwi.view.group.detail.second;
+
+import com.telvolio.kuhtnwi.base.BasePresenter;
+
+/**
+ * Presenter for the second detail page. It declares no behaviour beyond BasePresenter.
+ */
+public class GroupDetailSecondPresenter extends BasePresenter<GroupDetailSecondView> {
+
+}

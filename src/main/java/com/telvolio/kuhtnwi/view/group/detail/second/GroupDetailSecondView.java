@@ -1,0 +1,11 @@
+package com.telvolio.kuhtnwi.view.group.detail.second;
+
+import com.telvolio.kuhtnwi.base.BaseView;
+
+/**
+ * View contract for the second detail page. It adds nothing to BaseView.
+ */
+public interface GroupDetailSecondView extends BaseView {
+
+
+}

@@ -1,0 +1,14 @@
+package com.telvolio.kuhtnwi.view.login.forget;
+
+import com.telvolio.kuhtnwi.base.BaseView;
+
+/**
+ * Callbacks the presenter uses to drive the reset screen.
+ */
+public interface ForgetPasswordView extends BaseView {
+    void finishThis();
+
+    void startCountDown();
+
+    void showImgCode();
+}

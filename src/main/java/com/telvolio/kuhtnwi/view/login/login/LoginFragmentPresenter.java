@@ -1,0 +1,9 @@
+package com.telvolio.kuhtnwi.view.login.login;
+
+import com.telvolio.kuhtnwi.base.BasePresenter;
+
+/**
+ * Holds no logic; it exists only to satisfy BaseFragment's type pair.
+ */
+public class LoginFragmentPresenter extends BasePresenter<LoginFragmentView>{
+}

@@ -1,0 +1,10 @@
+package com.telvolio.kuhtnwi.view.login.login.loginphone;
+
+import com.telvolio.kuhtnwi.base.BaseView;
+
+/**
+ * Callback used by the presenter after a successful login.
+ */
+public interface LoginPhoneView extends BaseView {
+    void loginSuccess();
+}

@@ -1,0 +1,11 @@
+package com.telvolio.kuhtnwi.view.main.market;
+
+import com.telvolio.kuhtnwi.base.BaseView;
+import com.telvolio.kuhtnwi.bean.vo.market.MarketHomeBean;
+
+/**
+ * Callback the market home screen implements to receive its loaded data.
+ */
+public interface MarketMainView extends BaseView {
+    void getMarketHomeSuccess(MarketHomeBean marketHomeBean);
+}

@@ -1,0 +1,17 @@
+package com.telvolio.kuhtnwi.view.search;
+
+import com.telvolio.kuhtnwi.base.BaseView;
+import com.telvolio.kuhtnwi.bean.po.GoodModel;
+import com.telvolio.kuhtnwi.bean.vo.PreSearchModel;
+
+import java.util.List;
+
+/**
+ * Callbacks the presenter uses to hand list and suggestion results back to the search screen.
+ */
+public interface SearchView extends BaseView{
+    void getGoodListSuccess(List<GoodModel> goodModels);
+    void loadMoreSuccess(List<GoodModel> goodModels);
+    void loadMoreComplete();
+    void getPreSearchListSuccess(List<PreSearchModel> preSearchModelList);
+}

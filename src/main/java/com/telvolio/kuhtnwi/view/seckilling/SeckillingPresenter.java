@@ -1,0 +1,9 @@
+package com.telvolio.kuhtnwi.view.seckilling;
+
+import com.telvolio.kuhtnwi.base.BasePresenter;
+
+/**
+ * Presenter for the slot screen; it adds no behaviour to its base.
+ */
+public class SeckillingPresenter extends BasePresenter<SeckillingView> {
+}

@@ -1,0 +1,13 @@
+package com.telvolio.kuhtnwi.view.seckilling.fragment;
+
+import com.telvolio.kuhtnwi.base.BaseView;
+
+/**
+ * View contract for a slot page.
+ */
+public interface SeckillingPagerView extends BaseView {
+	/**
+	 * Called when the list asks for more items.
+	 */
+	void loadMoreSuccess();
+}

@@ -1,0 +1,14 @@
+package com.telvolio.kuhtnwi.view.supplier;
+
+import com.telvolio.kuhtnwi.base.BaseView;
+import com.telvolio.kuhtnwi.bean.po.BrandModel;
+
+import java.util.List;
+
+public interface BrandListView extends BaseView{
+    /**
+     * The page number tells the view whether to replace or append.
+     */
+    void getBrandListSuccess(int page,List<BrandModel> data);
+    void loadMoreComplete();
+}

@@ -1,0 +1,9 @@
+package com.telvolio.kuhtnwi.view.user.custom_service;
+
+import com.telvolio.kuhtnwi.base.BaseView;
+
+/**
+ * Marker view interface with no callbacks of its own.
+ */
+public interface UserServiceView extends BaseView {
+}

@@ -1,0 +1,10 @@
+package com.telvolio.kuhtnwi.view.user.group_buy;
+
+import com.telvolio.kuhtnwi.base.BaseView;
+
+/**
+ * View contract that adds nothing to BaseView.
+ */
+public interface UserGroupBuyView extends BaseView {
+
+}

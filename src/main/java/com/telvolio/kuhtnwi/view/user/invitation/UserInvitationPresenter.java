@@ -1,0 +1,9 @@
+package com.telvolio.kuhtnwi.view.user.invitation;
+
+import com.telvolio.kuhtnwi.base.BasePresenter;
+
+/**
+ * No logic of its own; exists to satisfy the activity's presenter type.
+ */
+public class UserInvitationPresenter extends BasePresenter<UserInvitationView> {
+}

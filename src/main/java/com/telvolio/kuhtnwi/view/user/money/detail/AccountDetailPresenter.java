@@ -1,0 +1,10 @@
+package com.telvolio.kuhtnwi.view.user.money.detail;
+
+import com.telvolio.kuhtnwi.base.BasePresenter;
+
+/**
+ * Holds no logic of its own. All behaviour comes from BasePresenter.
+ */
+public class AccountDetailPresenter extends BasePresenter<AccountDetailView> {
+
+}

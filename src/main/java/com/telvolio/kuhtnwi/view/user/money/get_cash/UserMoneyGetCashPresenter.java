@@ -1,0 +1,10 @@
+package com.telvolio.kuhtnwi.view.user.money.get_cash;
+
+import com.telvolio.kuhtnwi.base.BasePresenter;
+
+/**
+ * Holds no logic of its own. All behaviour comes from BasePresenter.
+ */
+public class UserMoneyGetCashPresenter extends BasePresenter<UserMoneyGetCashView> {
+
+}

@@ -1,0 +1,9 @@
+package com.telvolio.kuhtnwi.view.user.money.index;
+
+import com.telvolio.kuhtnwi.base.BasePresenter;
+
+/**
+ * Holds no logic of its own. All behaviour comes from BasePresenter.
+ */
+public class MyMoneyPresenter extends BasePresenter<MyMoneyView> {
+}

@@ -1,0 +1,13 @@
+package com.telvolio.kuhtnwi.view.user.setting.address.select;
+
+import com.telvolio.kuhtnwi.base.BaseView;
+import com.telvolio.kuhtnwi.bean.po.AddressModel;
+
+import java.util.List;
+
+/**
+ * Gets the loaded list of addresses for the selection screen.
+ */
+public interface SelectAddressView extends BaseView {
+    void getUserAddressListSuccess(List<AddressModel> data);
+}

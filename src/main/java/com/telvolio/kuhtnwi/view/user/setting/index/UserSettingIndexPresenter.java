@@ -1,0 +1,11 @@
+package com.telvolio.kuhtnwi.view.user.setting.index;
+
+import com.telvolio.kuhtnwi.base.BasePresenter;
+
+/**
+ * Has no logic of its own; it exists because BaseFragment needs a presenter type.
+ */
+public class UserSettingIndexPresenter extends BasePresenter<UserSettingIndexView> {
+
+
+}

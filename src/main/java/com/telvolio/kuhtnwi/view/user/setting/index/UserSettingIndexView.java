@@ -1,0 +1,9 @@
+package com.telvolio.kuhtnwi.view.user.setting.index;
+
+import com.telvolio.kuhtnwi.base.BaseView;
+
+/**
+ * Declares no callbacks; it fills the view type that BaseFragment requires.
+ */
+public interface UserSettingIndexView extends BaseView {
+}

@@ -1,0 +1,9 @@
+package com.telvolio.kuhtnwi.view.user.userinfo;
+
+import com.telvolio.kuhtnwi.base.BasePresenter;
+
+/**
+ * Presenter for the user info screen; it adds nothing to BasePresenter.
+ */
+public class UserInfoPresenter extends BasePresenter<UserInfoView> {
+}

@@ -1,0 +1,5 @@
+package com.telvolio.kuhtnwi.view.vendingmachine.instruction;
+
+//说明书
+public class InstructionActivity {
+}

@@ -1,0 +1,13 @@
+package com.telvolio.kuhtnwi.view.vendingmachine.receive;
+
+import com.telvolio.kuhtnwi.base.BaseView;
+import com.telvolio.kuhtnwi.bean.response.GetMachineAddressResponse;
+
+/**
+ * Callbacks from ReceiveGoodPresenter to the screen listing machine addresses.
+ */
+public interface ReceiveGoodView extends BaseView {
+    void getMachineAddressListSussess(GetMachineAddressResponse response);
+    void hideLoadingProgress();
+    void showLoadingFailPage();
+}

@@ -1,0 +1,11 @@
+package com.telvolio.kuhtnwi.view.vendingmachine.transaction.fail;
+
+import com.telvolio.kuhtnwi.base.BasePresenter;
+
+/**
+ * Empty because the fail screen makes no requests; it exists only to satisfy the BaseActivity
+ * generics.
+ */
+public class TransactionFailPresenter extends BasePresenter<TransactionFailView> {
+
+}

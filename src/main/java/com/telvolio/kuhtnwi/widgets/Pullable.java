@@ -1,0 +1,23 @@
+package com.telvolio.kuhtnwi.widgets;
+
+/**
+ * Implemented by views that a pull-to-refresh container asks before starting a pull in each
+ * direction.
+ */
+public interface Pullable {
+    /**
+     * 判断是否可以下拉，如果不需要下拉功能可以直接return
+     * false
+     *
+     * @return true如果可以下拉，否则返回false
+     */
+    boolean canPullDown();
+
+    /**
+     * 判断是否可以上拉，如果不需要上拉功能可以直接return
+     * false
+     *
+     * @return true如果可以上拉，否则返回false
+     */
+    boolean canPullUp();
+}

@@ -1,0 +1,7 @@
+package com.telvolio.kuhtnwi.widgets;
+
+/**
+ * Has no members.
+ */
+public class RedPacketDialogNotWinning {
+}

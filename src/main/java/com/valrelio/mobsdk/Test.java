@@ -1,0 +1,8 @@
+package com.valrelio.mobsdk;
+
+/**
+ * This class has no members and is never used here.
+ */
+public class Test {
+
+}
