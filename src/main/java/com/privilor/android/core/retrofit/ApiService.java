@@ -28,6 +28,9 @@ import com.privilor.android.core.bean.response.goods.GetGoodsDetailResponse;
 import com.privilor.android.core.bean.response.goods.GetGoodsListResponse;
 import com.privilor.android.core.bean.response.goods.GetGroupPeopleListResponse;
 import com.privilor.android.core.bean.response.goods.GetHomePageResponse;
+import com.privilor.android.core.bean.response.goods.GetHotBrandListResponse;
+import com.privilor.android.core.bean.response.goods.GetRecommendListResponse;
+import com.privilor.android.core.bean.response.goods.GetSubjectDetailResponse;
 import com.privilor.android.core.bean.response.goods.GetIndexCateListResponse;
 import com.privilor.android.core.bean.response.goods.GetIntegralGiftListResponse;
 import com.privilor.android.core.bean.response.goods.GetMachineAddressResponse;
@@ -346,6 +349,19 @@ public interface ApiService {
     //获取首页
     @POST("/activity/getHomePage")
     Observable<GetHomePageResponse> getHomePage( @Header("ApiVersion") int ApiVersion);
+
+    //获取首页推荐（轮播、菜单、限时购、专题、品牌、热门、优选）
+    @POST("/activity/getRecommendInfo")
+    Observable<GetRecommendListResponse> getRecommendInfo();
+
+    //首页热门品牌换一批
+    @POST("/activity/getHotBrandBatch")
+    Observable<GetHotBrandListResponse> getBatch();
+
+    //获取专题详情
+    @FormUrlEncoded
+    @POST("/activity/getSpecialInfo")
+    Observable<GetSubjectDetailResponse> getSpecialInfo(@Field("topicId") String topicId);
 
     //获取平台文案
     @FormUrlEncoded

@@ -71,7 +71,7 @@ public class SwitchUtils {
      * 跳转登录页面
      */
     public static void skipToLogin(Context context) {
-        ARouter.getInstance().build("/user/profile/login")
+        ARouter.getInstance().build("/user/activity/account")
                 .withInt("type", LoginTypeEnum.LOGIN.ordinal())
                 .navigation();
     }

@@ -15,7 +15,8 @@ import com.privilor.android.core.mvp.ActivityCollector;
 import com.privilor.android.core.utils.GlideImageLoader;
 import com.privilor.android.core.utils.ToastUtils;
 import com.privilor.android.goods.R;
-import com.privilor.android.goods.ui.goods_detail.GoodDetailActivity;
+import com.privilor.android.core.utils.constant.key_string.GoodDetailKey;
+import com.privilor.android.goods.ui.goods_detail_new.activity.GoodsDetailNewActivity;
 import com.privilor.android.goods.widget.TextProgressBar;
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
@@ -55,8 +56,8 @@ public class TodaySaleDelegate implements ItemViewDelegate<NewerVipGoodsModel> {
                     // Starts the detail screen from whatever activity is on top, not from the
                     // view's own context.
                     Activity mActivity = ActivityCollector.getTopActivity();
-                    Intent intent = new Intent(mActivity, GoodDetailActivity.class);
-                    intent.putExtra(GoodDetailActivity.GOOD_ID_KEY, newerVipGoodsModel.getGoodsId());
+                    Intent intent = new Intent(mActivity, GoodsDetailNewActivity.class);
+                    intent.putExtra(GoodDetailKey.GOOD_ID_KEY, newerVipGoodsModel.getGoodsId());
                     mActivity.startActivity(intent);
                 }
             }

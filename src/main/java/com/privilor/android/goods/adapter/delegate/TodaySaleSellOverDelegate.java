@@ -16,7 +16,8 @@ import com.privilor.android.core.mvp.BaseActivity;
 import com.privilor.android.core.utils.GlideImageLoader;
 import com.privilor.android.core.utils.ToastUtils;
 import com.privilor.android.goods.R;
-import com.privilor.android.goods.ui.goods_detail.GoodDetailActivity;
+import com.privilor.android.core.utils.constant.key_string.GoodDetailKey;
+import com.privilor.android.goods.ui.goods_detail_new.activity.GoodsDetailNewActivity;
 import com.privilor.android.goods.widget.TextProgressBar;
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
@@ -54,8 +55,8 @@ public class TodaySaleSellOverDelegate implements ItemViewDelegate<NewerVipGoods
                     ToastUtils.showToast("已抢光");
                 }else{
                     Activity mActivity = ActivityCollector.getTopActivity();
-                    Intent intent = new Intent(mActivity, GoodDetailActivity.class);
-                    intent.putExtra(GoodDetailActivity.GOOD_ID_KEY, newerVipGoodsModel.getGoodsId());
+                    Intent intent = new Intent(mActivity, GoodsDetailNewActivity.class);
+                    intent.putExtra(GoodDetailKey.GOOD_ID_KEY, newerVipGoodsModel.getGoodsId());
                     mActivity.startActivity(intent);
                 }
             }

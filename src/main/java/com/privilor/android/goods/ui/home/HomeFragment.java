@@ -136,7 +136,7 @@ public class HomeFragment extends BaseFragment<HomeView, HomePresenter> implemen
                 Intent intent = new Intent(getActivity(), CaptureActivity.class);
                 startActivity(intent);
             } else {//未登录
-                ARouter.getInstance().build("/user/profile/login")
+                ARouter.getInstance().build("/user/activity/account")
                         .withInt("type", LoginTypeEnum.LOGIN.ordinal())
                         .navigation();
             }
@@ -146,7 +146,7 @@ public class HomeFragment extends BaseFragment<HomeView, HomePresenter> implemen
                 Intent intent = new Intent(getActivity(), MessageActivity.class);
                 startActivity(intent);
             } else {//未登录
-                ARouter.getInstance().build("/user/profile/login")
+                ARouter.getInstance().build("/user/activity/account")
                         .withInt("type", LoginTypeEnum.LOGIN.ordinal())
                         .navigation();
             }

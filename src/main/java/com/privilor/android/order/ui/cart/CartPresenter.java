@@ -78,6 +78,26 @@ public class CartPresenter extends BasePresenter<CartView> {
     }
 
     /**
+     * 修改购物车里商品的数量，成功后刷新列表
+     */
+    public void updateCart(String recId, String number) {
+        getView().showProgress(0);
+        ApiClient.getInstance().updateCart(recId, number, new ResponseSubscriberTwo<CommonResponse>() {
+            @Override
+            protected void onRealSuccess(CommonResponse commonResponse) {
+                getCartList();
+            }
+
+            @Override
+            protected void onOtherError(CommonResponse commonResponse) {
+                super.onOtherError(commonResponse);
+                getView().hideProgress();
+                getCartList();
+            }
+        });
+    }
+
+    /**
      * 购买商品计算邮费
      *
      * @param recId

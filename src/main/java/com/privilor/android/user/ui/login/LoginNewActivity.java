@@ -136,10 +136,10 @@ public class LoginNewActivity extends BaseActivity<LoginNewView, LoginNewPresent
         url = getIntent().getStringExtra("url");
         urlType = getIntent().getIntExtra("urlType", 0);
         goToKefu = getIntent().getBooleanExtra("kefu",false);
-        // An opening screen may come in as a serializable "type" extra; with none, the login
-        // screen is shown.
+        // An opening screen may come in as a serializable "type" extra; with none (or with the
+        // int "type" that the login gates send), the login screen is shown.
         Bundle SerializableExtra = getIntent().getExtras();
-        if (SerializableExtra != null) {
+        if (SerializableExtra != null && SerializableExtra.getSerializable("type") instanceof LoginEvent) {
             event = (LoginEvent) SerializableExtra.getSerializable("type");
         }
         if(event == null)

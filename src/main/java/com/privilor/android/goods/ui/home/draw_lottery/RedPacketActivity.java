@@ -94,7 +94,7 @@ public class RedPacketActivity extends BaseActivity<RedPacketView, RedPacketPres
                     /**
                      * 登录
                      */
-                    ARouter.getInstance().build("/user/profile/login").withInt("type", LoginTypeEnum.LOGIN.ordinal()).navigation();
+                    ARouter.getInstance().build("/user/activity/account").withInt("type", LoginTypeEnum.LOGIN.ordinal()).navigation();
                     dialog.dismiss();
                 }
             }

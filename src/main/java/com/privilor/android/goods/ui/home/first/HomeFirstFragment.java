@@ -43,7 +43,7 @@ import com.privilor.android.goods.adapter.adapter.home.HomeFirstAdapterBuyLimit;
 import com.privilor.android.goods.adapter.adapter.home.HomeFirstAdapterCenterBanner;
 import com.privilor.android.goods.adapter.adapter.home.HomeFirstAdapterHotBrand;
 import com.privilor.android.goods.adapter.adapter.home.HomeFirstAdapterHotTop;
-import com.privilor.android.goods.ui.goods_detail.GoodDetailActivity;
+import com.privilor.android.goods.ui.goods_detail_new.activity.GoodsDetailNewActivity;
 import com.privilor.android.goods.ui.home.HomeFragment;
 import com.privilor.android.goods.ui.home.search.SearchActivity;
 import com.youth.banner.Banner;
@@ -275,7 +275,7 @@ public class HomeFirstFragment extends BaseFragment<HomeFirstView, HomeFirstPres
                         // The listeners read the homeData field, not the parameter. Both refer to
                         // the same object only when this method was called from init.
                         if (homeData != null) {
-                            Intent intent = new Intent(mActivity, GoodDetailActivity.class);
+                            Intent intent = new Intent(mActivity, GoodsDetailNewActivity.class);
                             intent.putExtra(GoodDetailKey.GOOD_ID_KEY, homeData.getTop().get(finalI).getList().get(position).getGoodsId());
                             mActivity.startActivity(intent);
                         }
@@ -372,7 +372,7 @@ public class HomeFirstFragment extends BaseFragment<HomeFirstView, HomeFirstPres
         mRVBuyLimit.addOnItemTouchListener(new OnItemClickListener() {
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
-                Intent intent = new Intent(mActivity, GoodDetailActivity.class);
+                Intent intent = new Intent(mActivity, GoodsDetailNewActivity.class);
                 // This does not check homeData for null, unlike the grid listener.
                 intent.putExtra(GoodDetailKey.GOOD_ID_KEY, homeData.getLimit_sale().getList().get(position).getGoodsId());
                 mActivity.startActivity(intent);
@@ -422,7 +422,7 @@ public class HomeFirstFragment extends BaseFragment<HomeFirstView, HomeFirstPres
         mRVBestChoice.addOnItemTouchListener(new OnItemClickListener() {
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
-                Intent intent = new Intent(mActivity, GoodDetailActivity.class);
+                Intent intent = new Intent(mActivity, GoodsDetailNewActivity.class);
                 // Indexes homeData.getPreferred() directly, and throws if homeData is null.
                 intent.putExtra(GoodDetailKey.GOOD_ID_KEY, homeData.getPreferred().get(position).getGoodsId());
                 mActivity.startActivity(intent);

@@ -201,6 +201,11 @@ public class HomeSecondFragment extends BaseFragment<HomeSecondView, HomeSecondP
 
     @Override
     public void getSubjectGoodsListSuccess(List<GetSubjectGoodsListResponse.SubjectBean> data) {
+        list.clear();
+        for (GetSubjectGoodsListResponse.SubjectBean subjectBean : data) {
+            list.add(subjectBean.getGoods());
+        }
+        searchRVAdapter.setNewData(list);
     }
 
 

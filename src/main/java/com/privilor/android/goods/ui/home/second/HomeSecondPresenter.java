@@ -2,6 +2,7 @@ package com.privilor.android.goods.ui.home.second;
 
 import android.support.annotation.Nullable;
 
+import com.privilor.android.core.bean.response.goods.GetGoodsListResponse;
 import com.privilor.android.core.bean.response.goods.GetSubjectGoodsListResponse;
 import com.privilor.android.core.mvp.BasePresenter;
 import com.privilor.android.core.retrofit.ApiClient;
@@ -14,14 +15,36 @@ import com.privilor.android.core.utils.ToastUtils;
 public class HomeSecondPresenter extends BasePresenter<HomeSecondView> {
 
 
-    /**
-     * Left empty; the fragment loads only through getSubjectGoodsList.
-     */
     public void getGoodsList(@Nullable Integer page, @Nullable Integer brandId, @Nullable Integer cateId, @Nullable Integer orderBy, @Nullable String keyword) {
+        ApiClient.getInstance().getGoodsList(page, brandId, cateId, orderBy, keyword, null, new ResponseSubscriberTwo<GetGoodsListResponse>() {
+            @Override
+            protected void onRealSuccess(GetGoodsListResponse getGoodsListResponse) {
+                getView().getGoodListSuccess(getGoodsListResponse.getData().getGoodsList());
+                if (getGoodsListResponse.getData().getIsMore() == 0) {
+                    getView().loadMoreComplete();
+                }
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                super.onError(throwable);
+                if (getView() != null) {
+                    getView().showLoadingFailPage();
+                }
+            }
+        });
     }
 
     public void loadMore(Integer page, Integer brandId, Integer cateId, Integer orderBy, @Nullable String keyword) {
-
+        ApiClient.getInstance().getGoodsList(page, brandId, cateId, orderBy, keyword, null, new ResponseSubscriberTwo<GetGoodsListResponse>() {
+            @Override
+            protected void onRealSuccess(GetGoodsListResponse getGoodsListResponse) {
+                getView().loadMoreSuccess(getGoodsListResponse.getData().getGoodsList());
+                if (getGoodsListResponse.getData().getIsMore() == 0) {
+                    getView().loadMoreComplete();
+                }
+            }
+        });
     }
 
     public void getSubjectGoodsList(String subjectId) {

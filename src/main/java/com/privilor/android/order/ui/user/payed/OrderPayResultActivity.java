@@ -78,9 +78,9 @@ public class OrderPayResultActivity extends BaseActivity<OrderPayResultView, Ord
 
     @Override
     protected void init() {
-        // Reads the int extra "type". A missing extra gives 0, so any value other than
+        // Reads the int extra TYPE_KEY. A missing extra gives 0, so any value other than
         // TYPE_COMMENT (1) shows the payment-success texts.
-        current_type = getIntent().getIntExtra("type",0);
+        current_type = getIntent().getIntExtra(TYPE_KEY,0);
         if(current_type == TYPE_COMMENT){
             tvTitle.setText("评价成功");
             tvDescription.setText("评价成功啦~");

@@ -12,7 +12,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privilor.android.core.bean.model.user.UserModel;
 import com.privilor.android.core.bean.response.user.GetRechargeWithBalanceResponse;
 import com.privilor.android.core.mvp.BaseActivity;
@@ -23,7 +22,6 @@ import com.privilor.android.user.R2;
 /**
  * 余额账户
  */
-@Route(path = "/user/activity/balance")
 public class BalanceActivity extends BaseActivity<BalanceView, BalancePresenter> implements BalanceView {
     /**
      * Field names must match the strings in BalanceActivity_ViewBinding, which assigns these

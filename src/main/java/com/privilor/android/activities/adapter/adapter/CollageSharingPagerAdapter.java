@@ -1,0 +1,32 @@
+package com.privilor.android.activities.adapter.adapter;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+
+import java.util.List;
+
+/**
+ * Pager适配器
+ *
+ * 用于拼赚赚页面，每个tab一个Fragment
+ */
+public class CollageSharingPagerAdapter extends FragmentPagerAdapter {
+
+    private List<Fragment> fragments;
+
+    public CollageSharingPagerAdapter(FragmentManager fm, List<Fragment> fragments) {
+        super(fm);
+        this.fragments = fragments;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        return fragments.get(position);
+    }
+
+    @Override
+    public int getCount() {
+        return fragments.size();
+    }
+}

@@ -1,0 +1,4 @@
+package com.privilor.android.core.bean.dto.goods.detail;
+
+public class GoodsDetailCommentRankDTO {
+}

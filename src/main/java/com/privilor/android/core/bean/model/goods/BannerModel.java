@@ -1,0 +1,24 @@
+package com.privilor.android.core.bean.model.goods;
+
+public class BannerModel {
+    private String ad_code;
+    private String extra_param;
+    private String page_id;
+    private String share_title;
+
+    public String getAd_code() {
+        return ad_code;
+    }
+
+    public String getExtra_param() {
+        return extra_param;
+    }
+
+    public String getPage_id() {
+        return page_id;
+    }
+
+    public String getShare_title() {
+        return share_title;
+    }
+}

@@ -1,0 +1,34 @@
+package com.privilor.android.core.bean.model.order;
+
+public class WxPrePayModel {
+    private String appid;
+    private String noncestr;
+    private String partnerid;
+    private String prepayid;
+    private String sign;
+    private String timestamp;
+
+    public String getAppid() {
+        return appid;
+    }
+
+    public String getNoncestr() {
+        return noncestr;
+    }
+
+    public String getPartnerid() {
+        return partnerid;
+    }
+
+    public String getPrepayid() {
+        return prepayid;
+    }
+
+    public String getSign() {
+        return sign;
+    }
+
+    public String getTimestamp() {
+        return timestamp;
+    }
+}

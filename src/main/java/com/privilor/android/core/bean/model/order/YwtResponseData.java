@@ -1,0 +1,4 @@
+package com.privilor.android.core.bean.model.order;
+
+public class YwtResponseData {
+}

@@ -1,0 +1,11 @@
+package com.privilor.android.core.bean.response.copartner;
+
+import com.privilor.android.core.bean.response.core.CommonResponse;
+
+public class GetAuthenticationResponse extends CommonResponse {
+    private String data;
+
+    public String getData() {
+        return data;
+    }
+}

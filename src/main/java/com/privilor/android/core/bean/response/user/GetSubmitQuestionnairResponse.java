@@ -1,0 +1,6 @@
+package com.privilor.android.core.bean.response.user;
+
+import com.privilor.android.core.bean.response.core.CommonResponse;
+
+public class GetSubmitQuestionnairResponse extends CommonResponse {
+}

@@ -1,0 +1,347 @@
+package com.privilor.android.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.privilor.android.core.Constant;
+import com.privilor.android.core.bean.enum_my.OrderStatusEnum;
+import com.privilor.android.core.bean.enum_my.SpEnum;
+import com.privilor.android.core.sp.Prefs;
+import com.privilor.android.core.utils.constant.key_string.OrderEnsureKey;
+import com.privilor.android.order.ui.cart.cart.CartActivity;
+import com.privilor.android.order.ui.pay.PayEntranceActivity;
+import com.privilor.android.order.ui.user.UserOrderActivity;
+import com.privilor.android.order.ui.user.detail.OrderDetailActivity;
+import com.privilor.android.order.ui.user.ensure.OrderEnsureActivity;
+import com.privilor.android.order.ui.user.payed.OrderPayResultActivity;
+import com.privilor.android.order.ui.user.refund.ApplyReturnMoneyActivity;
+import com.privilor.android.order.ui.user.refund.RefundDetailActivity;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.util.concurrent.Callable;
+
+import shopserver.ShopServer;
+
+/**
+ * Order jobs against the shop-server stand-in: cart, check-out, balance payment, my orders and
+ * order detail, refund application.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrderJobsTest {
+
+    private static ShopServer server;
+    private String token;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ShopServer.start(0);
+        System.setProperty("shop.base.url", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void logIn() throws Exception {
+        Constant.BASE_URL = server.baseUrl();
+        token = call("sso/login", "userName=13800000000&passWord=123456").getAsJsonObject("data").get("token").getAsString();
+        Prefs.putString(SpEnum.TOKEN.name(), token);
+        // an empty cart for each test
+        for (com.google.gson.JsonElement e : cartGoods()) {
+            call("order/author/deleteCart", "recId=" + e.getAsJsonObject().get("recId").getAsString());
+        }
+    }
+
+    @After
+    public void tearDown() {
+        ARouter.getInstance().destroy();
+    }
+
+    /** Job 35: the cart lists its goods; select all, change a quantity, delete in edit mode. */
+    @Test
+    public void cartSelectChangeQuantityAndDelete() throws Exception {
+        addCart(2, 1);
+        addCart(5, 2);
+        Activity a = Robolectric.buildActivity(CartActivity.class).setup().get();
+        final RecyclerView rv = (RecyclerView) a.findViewById(R.id.rv_cart);
+        waitFor(() -> rv.getChildCount() == 2);
+
+        a.findViewById(R.id.accb_cart_all).performClick();
+        final TextView sum = (TextView) a.findViewById(R.id.tv_cart_sum_price);
+        assertEquals("￥45.50", sum.getText().toString());
+        final TextView ship = (TextView) a.findViewById(R.id.tv_cart_price_ship_alert);
+        waitFor(() -> ship.getText().toString().startsWith("运费"));
+
+        // "+" of the first row's counter
+        ViewGroup counter = (ViewGroup) rv.getChildAt(0).findViewById(R.id.cv_item_cart_count);
+        counter.getChildAt(2).performClick();
+        waitFor(() -> cartGoods().get(0).getAsJsonObject().get("goodsNumber").getAsString().equals("2"));
+
+        a.findViewById(R.id.tv_cart_edit).performClick();
+        assertEquals("删除", ((TextView) a.findViewById(R.id.btn_cart_calculate)).getText().toString());
+        a.findViewById(R.id.accb_cart_all).performClick();   // none
+        rv.getChildAt(1).findViewById(R.id.cb_item_cart).performClick();
+        a.findViewById(R.id.btn_cart_calculate).performClick();
+        waitFor(() -> cartGoods().size() == 1 && rv.getChildCount() == 1);
+        assertEquals("2", cartGoods().get(0).getAsJsonObject().get("goodsId").getAsString());
+    }
+
+    /** Jobs 36-38: check out the cart with the default address, pay from the balance, see the result. */
+    @Test
+    public void checkOutAndPayByBalance() throws Exception {
+        String recId = addCart(8, 2);
+        double before = balance();
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), OrderEnsureActivity.class)
+                .putExtra(OrderEnsureKey.ORDER_INFO_KEY, recId);
+        final Activity ensure = Robolectric.buildActivity(OrderEnsureActivity.class, in).setup().get();
+        final TextView name = (TextView) ensure.findViewById(R.id.tv_ensure_order_name);
+        waitFor(() -> "张三".equals(name.getText().toString()));
+        final TextView money = (TextView) ensure.findViewById(R.id.tv_order_ensure_money);
+        waitFor(() -> money.getText().toString().startsWith("￥"));
+
+        ensure.findViewById(R.id.tv_order_ensure_pay_immediately).performClick();
+        Intent pay = waitForStarted(PayEntranceActivity.class);
+        Activity payScreen = Robolectric.buildActivity(PayEntranceActivity.class, pay).setup().get();
+        idle();
+        // pay from the account balance instead of the cash account
+        payScreen.findViewById(R.id.rl_order_pay_balance_extra).performClick();
+        payScreen.findViewById(R.id.bt_order_pay_order_ensure_pay).performClick();
+        Intent result = waitForStarted(OrderPayResultActivity.class);
+        assertNotNull(result);
+        assertTrue(balance() < before);
+        assertEquals(0, orders("awaitPay"));
+    }
+
+    /** Jobs 39-40: my orders by status lists a new order; its detail shows address and status. */
+    @Test
+    public void myOrdersAndOrderDetail() throws Exception {
+        String orderId = newOrder(6);
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), UserOrderActivity.class)
+                .putExtra(UserOrderActivity.ORDER_STATUS_KEY, OrderStatusEnum.WAIT_PAY.ordinal());
+        Activity a = Robolectric.buildActivity(UserOrderActivity.class, in).setup().get();
+        waitFor(() -> {
+            View page = a.findViewById(R.id.vp_user_order);
+            RecyclerView rv = visibleList(page);
+            return rv != null && rv.getChildCount() > 0;
+        });
+
+        Intent d = new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class)
+                .putExtra(OrderDetailActivity.ORDER_ID_KEY, orderId);
+        Activity detail = Robolectric.buildActivity(OrderDetailActivity.class, d).setup().get();
+        final TextView status = (TextView) detail.findViewById(R.id.tv_user_detail_showStatus);
+        waitFor(() -> "待付款".equals(status.getText().toString()));
+        assertEquals("张三", ((TextView) detail.findViewById(R.id.tv_order_detail_userName)).getText().toString());
+    }
+
+    /** Job 42: a paid order waiting for shipment gets a refund application, then its detail opens. */
+    @Test
+    public void applyForRefund() throws Exception {
+        String orderId = newOrder(5);
+        JsonObject paid = call("pay/author/balance/payConfirm", "outTradeNo=" + payLogOf(orderId) + "&isBalanceCheck=1&type=1");
+        assertEquals(100, paid.get("code").getAsInt());
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), ApplyReturnMoneyActivity.class)
+                .putExtra("orderId", orderId).putExtra("order_status", 2);
+        Activity a = Robolectric.buildActivity(ApplyReturnMoneyActivity.class, in).setup().get();
+        a.findViewById(R.id.tv_apply_return_submit).performClick();
+        assertTrue(!a.isFinishing());   // no reason given
+        ((EditText) a.findViewById(R.id.et_apply_return_reason)).setText("不想要了");
+        ((EditText) a.findViewById(R.id.et_apply_return_money)).setText("12.8");
+        a.findViewById(R.id.tv_apply_return_submit).performClick();
+        Intent detail = waitForStarted(RefundDetailActivity.class);
+        int refundId = detail.getIntExtra("refundId", -1);
+        assertTrue(refundId > 0);
+        assertEquals(100, call("order/author/refund_info/" + refundId, "").get("code").getAsInt());
+    }
+
+    /** Job 37 error path: Alipay is a billing service whose stand-in answers unpaid; the order stays unpaid. */
+    @Test
+    public void alipayUnpaidKeepsOrderUnpaid() throws Exception {
+        String orderId = newOrder(2);
+        com.privilor.android.core.module.pay.zfb.AliPrePayModel model = new com.privilor.android.core.module.pay.zfb.AliPrePayModel();
+        model.setTradeNo(payLogOf(orderId));
+        model.setMoneyAmount("29.90");
+        Bundle bundle = new Bundle();
+        bundle.putSerializable(PayEntranceActivity.PAY_INFO_KEY, model);
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), PayEntranceActivity.class).putExtra("bundle", bundle);
+        Activity pay = Robolectric.buildActivity(PayEntranceActivity.class, in).setup().get();
+        idle();
+        pay.findViewById(R.id.bt_order_pay_order_ensure_pay).performClick();   // Alipay is the default
+        waitFor(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
+        idle();
+        assertEquals(1, orders("awaitPay"));
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() == null
+                || !OrderPayResultActivity.class.getName().equals(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName()));
+    }
+
+    /** Job 44: a received order is reviewed with stars and text. */
+    @Test
+    public void reviewGoodsAfterReceipt() throws Exception {
+        String orderId = newOrder(5);
+        call("pay/author/balance/payConfirm", "outTradeNo=" + payLogOf(orderId) + "&isBalanceCheck=1&type=1");
+        assertTrue(server.shipOrder(Integer.parseInt(orderId)));
+        assertEquals(100, call("order/author/confirmReceiveGood", "orderId=" + orderId).get("code").getAsInt());
+        JsonObject detail = call("order/author/getOrderDetail", "orderId=" + orderId).getAsJsonObject("data");
+        java.util.ArrayList<com.privilor.android.core.bean.model.goods.OrderGoodsDetailModel> goods = new java.util.ArrayList<>();
+        for (com.google.gson.JsonElement e : detail.getAsJsonArray("goodsList")) {
+            goods.add(new com.google.gson.Gson().fromJson(e, com.privilor.android.core.bean.model.goods.OrderGoodsDetailModel.class));
+        }
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), com.privilor.android.order.ui.user.comment.GoodAfterCommentActivity.class)
+                .putExtra("orderId", orderId).putParcelableArrayListExtra("goods_list", goods);
+        final Activity a = Robolectric.buildActivity(com.privilor.android.order.ui.user.comment.GoodAfterCommentActivity.class, in).setup().get();
+        final RecyclerView rv = (RecyclerView) a.findViewById(R.id.rv_good_after_comment);
+        waitFor(() -> rv.getChildCount() == 2);
+        ((EditText) rv.getChildAt(0).findViewById(R.id.et_item_after_comment_card)).setText("很好吃");
+        a.findViewById(R.id.tv_good_after_comment_submit).performClick();
+        waitFor(a::isFinishing);
+        assertEquals(0, orders("awaitComment"));
+    }
+
+    // ---- helpers
+
+    private static RecyclerView visibleList(View v) {
+        if (v instanceof RecyclerView && v.isShown()) {
+            return (RecyclerView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                RecyclerView r = visibleList(((ViewGroup) v).getChildAt(i));
+                if (r != null) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+
+    private String newOrder(int goodsId) throws Exception {
+        String recId = addCart(goodsId, 1);
+        JsonObject r = call("order/author/submitOrder", "orderStr=" + URLEncoder.encode("{\"order\":{\"recIds\":\"" + recId + "\"}}", "UTF-8"));
+        assertEquals(100, r.get("code").getAsInt());
+        JsonObject list = call("order/author/getOrderList", "page=1&size=10&type=awaitPay");
+        return list.getAsJsonObject("data").getAsJsonArray("orderList").get(0).getAsJsonObject().get("orderId").getAsString();
+    }
+
+    private String payLogOf(String orderId) throws Exception {
+        JsonObject list = call("order/author/getOrderList", "page=1&size=10&type=awaitPay");
+        for (com.google.gson.JsonElement e : list.getAsJsonObject("data").getAsJsonArray("orderList")) {
+            if (e.getAsJsonObject().get("orderId").getAsString().equals(orderId)) {
+                return e.getAsJsonObject().get("outTradeNo").getAsString();
+            }
+        }
+        throw new AssertionError("no order " + orderId);
+    }
+
+    private int orders(String type) throws Exception {
+        return call("order/author/getOrderList", "page=1&size=10&type=" + type).getAsJsonObject("data").getAsJsonArray("orderList").size();
+    }
+
+    private String addCart(int goodsId, int num) throws Exception {
+        JsonObject r = call("order/author/addCart", "goodsId=" + goodsId + "&num=" + num);
+        assertEquals(r.toString(), 100, r.get("code").getAsInt());
+        com.google.gson.JsonArray goods = cartGoods();
+        for (com.google.gson.JsonElement e : goods) {
+            if (e.getAsJsonObject().get("goodsId").getAsString().equals(String.valueOf(goodsId))) {
+                return e.getAsJsonObject().get("recId").getAsString();
+            }
+        }
+        throw new AssertionError("not in cart: " + goodsId);
+    }
+
+    private com.google.gson.JsonArray cartGoods() throws Exception {
+        return call("order/author/cartList", "page=1").getAsJsonObject("data").getAsJsonArray("goodsList");
+    }
+
+    private double balance() throws Exception {
+        return call("user/author/getUserInfo", "").getAsJsonObject("data").get("userMoney").getAsDouble();
+    }
+
+    private JsonObject call(String path, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        if (token != null) {
+            c.setRequestProperty("token", token);
+        }
+        try (OutputStream os = c.getOutputStream()) {
+            os.write(form.getBytes("UTF-8"));
+        }
+        ByteArrayOutputStream bo = new ByteArrayOutputStream();
+        try (InputStream is = c.getInputStream()) {
+            byte[] b = new byte[4096];
+            for (int n; (n = is.read(b)) > 0; ) {
+                bo.write(b, 0, n);
+            }
+        }
+        return JsonParser.parseString(bo.toString("UTF-8")).getAsJsonObject();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitFor(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 5000;
+        while (true) {
+            idle();
+            try {
+                if (condition.call()) {
+                    return;
+                }
+            } catch (RuntimeException | AssertionError e) {
+                // not there yet
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in time");
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    private static Intent waitForStarted(Class<?> cls) throws Exception {
+        final Intent[] found = new Intent[1];
+        waitFor(() -> {
+            Intent i;
+            while ((i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (i.getComponent() != null && i.getComponent().getClassName().equals(cls.getName())) {
+                    found[0] = i;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+}

@@ -1,0 +1,52 @@
+package com.telvolio.kuhtnwi.ui.splash;
+
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+
+import com.privilor.android.core.sp.Prefs;
+import com.telvolio.kuhtnwi.ShopTestCase;
+import com.telvolio.kuhtnwi.ui.main.MainActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+public class SplashNewActivityTest extends ShopTestCase {
+
+    private Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void firstRunPagesThroughTheGuideThenOpensTheMainScreen() {
+        SplashNewActivity splash = Robolectric.buildActivity(SplashNewActivity.class).setup().get();
+        ViewPager pager = (ViewPager) splash.findViewById(com.telvolio.kuhtnwi.R.id.vp_app_splash);
+
+        advance(4000);
+        assertEquals(View.VISIBLE, pager.getVisibility());
+        assertEquals(3, pager.getAdapter().getCount());
+        advance(1000);
+        advance(1000);
+        assertEquals(2, pager.getCurrentItem());
+        assertNull(nextStarted());
+        advance(1000);
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(35, Prefs.getInt("code", 0));
+    }
+
+    @Test
+    public void laterRunGoesStraightToTheMainScreenAfterTheDelay() {
+        Prefs.putInt("code", 35);
+        Robolectric.buildActivity(SplashNewActivity.class).setup();
+
+        advance(3900);
+        assertNull(nextStarted());
+        advance(100);
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+}

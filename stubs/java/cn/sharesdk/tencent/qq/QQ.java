@@ -1,0 +1,16 @@
+// Stand-in for ShareSDK's QQ friends platform (cn.sharesdk.tencent.qq.QQ).
+package cn.sharesdk.tencent.qq;
+
+import cn.sharesdk.framework.Platform;
+
+public class QQ extends Platform {
+
+    public static final String NAME = "QQ";
+
+    public QQ() {
+        super(NAME);
+    }
+
+    public static class ShareParams extends Platform.ShareParams {
+    }
+}
