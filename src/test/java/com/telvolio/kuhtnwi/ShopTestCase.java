@@ -16,6 +16,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
 import rx.plugins.RxJavaHooks;
+import rx.schedulers.Schedulers;
 import rx.schedulers.TestScheduler;
 import shopserver.ShopServer;
 
@@ -24,7 +25,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Runs the app under Robolectric against the shop-server stand-in, one server per test class.
- * Rx timers run on {@link #clock}, so a test moves time on with {@link #advance}.
+ * Rx timers run on {@link #clock}, so a test moves time on with {@link #advance}; io work runs at once.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ShopTestCase {
@@ -46,10 +47,14 @@ public abstract class ShopTestCase {
     public void pointAppAtServer() {
         Constant.BASE_URL = server.baseUrl();
         RxJavaHooks.setOnComputationScheduler(s -> clock);
+        // work subscribed on the io scheduler runs at once, so timers reach the test clock in order
+        RxJavaHooks.setOnIOScheduler(s -> Schedulers.immediate());
     }
 
     @After
     public void resetStatics() {
+        // ARouter lets destroy() reset its statics in debug mode only
+        ARouter.openDebug();
         ARouter.getInstance().destroy();
         RxJavaHooks.reset();
     }

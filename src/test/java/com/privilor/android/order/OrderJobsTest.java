@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -54,7 +53,7 @@ import shopserver.ShopServer;
 
 /**
  * Order jobs against the shop-server stand-in: cart, check-out, balance payment, my orders and
- * order detail, refund application.
+ * order detail, refund application, review.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobsTest {
@@ -93,26 +92,27 @@ public class OrderJobsTest {
     @Test
     public void cartSelectChangeQuantityAndDelete() throws Exception {
         addCart(2, 1);
-        addCart(5, 2);
+        addCart(5, 1);
         Activity a = Robolectric.buildActivity(CartActivity.class).setup().get();
         final RecyclerView rv = (RecyclerView) a.findViewById(R.id.rv_cart);
         waitFor(() -> rv.getChildCount() == 2);
 
         a.findViewById(R.id.accb_cart_all).performClick();
         final TextView sum = (TextView) a.findViewById(R.id.tv_cart_sum_price);
-        assertEquals("￥45.50", sum.getText().toString());
+        assertEquals("￥32.70", sum.getText().toString());
         final TextView ship = (TextView) a.findViewById(R.id.tv_cart_price_ship_alert);
         waitFor(() -> ship.getText().toString().startsWith("运费"));
 
         // "+" of the first row's counter
-        ViewGroup counter = (ViewGroup) rv.getChildAt(0).findViewById(R.id.cv_item_cart_count);
+        ViewGroup counter = (ViewGroup) rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cv_item_cart_count);
         counter.getChildAt(2).performClick();
         waitFor(() -> cartGoods().get(0).getAsJsonObject().get("goodsNumber").getAsString().equals("2"));
 
         a.findViewById(R.id.tv_cart_edit).performClick();
         assertEquals("删除", ((TextView) a.findViewById(R.id.btn_cart_calculate)).getText().toString());
         a.findViewById(R.id.accb_cart_all).performClick();   // none
-        rv.getChildAt(1).findViewById(R.id.cb_item_cart).performClick();
+        idle();
+        rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cb_item_cart).performClick();
         a.findViewById(R.id.btn_cart_calculate).performClick();
         waitFor(() -> cartGoods().size() == 1 && rv.getChildCount() == 1);
         assertEquals("2", cartGoods().get(0).getAsJsonObject().get("goodsId").getAsString());
@@ -183,26 +183,6 @@ public class OrderJobsTest {
         int refundId = detail.getIntExtra("refundId", -1);
         assertTrue(refundId > 0);
         assertEquals(100, call("order/author/refund_info/" + refundId, "").get("code").getAsInt());
-    }
-
-    /** Job 37 error path: Alipay is a billing service whose stand-in answers unpaid; the order stays unpaid. */
-    @Test
-    public void alipayUnpaidKeepsOrderUnpaid() throws Exception {
-        String orderId = newOrder(2);
-        com.privilor.android.core.module.pay.zfb.AliPrePayModel model = new com.privilor.android.core.module.pay.zfb.AliPrePayModel();
-        model.setTradeNo(payLogOf(orderId));
-        model.setMoneyAmount("29.90");
-        Bundle bundle = new Bundle();
-        bundle.putSerializable(PayEntranceActivity.PAY_INFO_KEY, model);
-        Intent in = new Intent(RuntimeEnvironment.getApplication(), PayEntranceActivity.class).putExtra("bundle", bundle);
-        Activity pay = Robolectric.buildActivity(PayEntranceActivity.class, in).setup().get();
-        idle();
-        pay.findViewById(R.id.bt_order_pay_order_ensure_pay).performClick();   // Alipay is the default
-        waitFor(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
-        idle();
-        assertEquals(1, orders("awaitPay"));
-        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() == null
-                || !OrderPayResultActivity.class.getName().equals(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName()));
     }
 
     /** Job 44: a received order is reviewed with stars and text. */

@@ -1,0 +1,101 @@
+package com.privilor.android.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.privilor.android.core.Constant;
+import com.privilor.android.core.bean.enum_my.SpEnum;
+import com.privilor.android.core.bean.enum_my.UserSettingTypeEnum;
+import com.privilor.android.core.bean.model.user.AddressModel;
+import com.privilor.android.core.bean.model.user.UserModel;
+import com.privilor.android.core.sp.Prefs;
+import com.privilor.android.user.ui.profile.setting.UserSettingActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Jobs 9-11: edit user info, manage and select addresses, settings and log out (UserSettingActivity). */
+public class UserSettingJobsTest extends UserTestCase {
+
+    @Before
+    public void signIn() throws Exception {
+        logIn();
+    }
+
+    private static Activity open(UserSettingTypeEnum type) {
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), UserSettingActivity.class)
+                .putExtra(UserSettingActivity.PAGE_TYPE_KEY, type.ordinal()).putExtra("addressId", -1);
+        return Robolectric.buildActivity(UserSettingActivity.class, in).setup().get();
+    }
+
+    private static String firstConsignee() throws Exception {
+        return call("user/author/address/getList", "").getAsJsonArray("data").get(0).getAsJsonObject().get("consignee").getAsString();
+    }
+
+    @Test
+    public void editNickname() throws Exception {
+        Activity a = open(UserSettingTypeEnum.TYPE_USER_INFO);
+        click(a, R.id.layout_user_info_nick_name);
+        MaterialDialog d = (MaterialDialog) ShadowDialog.getLatestDialog();
+        ((EditText) d.getCustomView().findViewById(R.id.et_nick_name)).setText("新的昵称啊");
+        d.getActionButton(DialogAction.POSITIVE).performClick();
+        waitUntil(() -> "新的昵称啊".equals(call("user/author/getUserInfo", "").getAsJsonObject("data").get("nickname").getAsString()));
+    }
+
+    @Test
+    public void manageAndEditAddress() throws Exception {
+        Activity a = open(UserSettingTypeEnum.TYPE_MANAGE_ADDRESS);
+        RecyclerView rv = (RecyclerView) a.findViewById(R.id.rv_address_manager);
+        waitUntil(() -> rv.getChildCount() == 1);
+        rv.getChildAt(0).findViewById(R.id.tv_addressManage_edit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) a.findViewById(R.id.et_updateAddress_name)).setText("李四");
+        click(a, R.id.btn_updateAddress_save);
+        waitUntil(() -> "李四".equals(firstConsignee()));
+    }
+
+    @Test
+    public void selectAddressForCheckout() throws Exception {
+        Activity a = open(UserSettingTypeEnum.TYPE_SELECT_ADDRESS);
+        RecyclerView rv = (RecyclerView) a.findViewById(R.id.rv_address_select);
+        waitUntil(() -> rv.getChildCount() == 1);
+        View row = rv.getChildAt(0).findViewById(R.id.ll_select);
+        int[] at = new int[2];
+        int[] list = new int[2];
+        row.getLocationOnScreen(at);
+        rv.getLocationOnScreen(list);
+        float x = at[0] - list[0] + 1, y = at[1] - list[1] + 1;
+        long t = SystemClock.uptimeMillis();
+        rv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(a.isFinishing());
+        AddressModel chosen = (AddressModel) shadowOf(a).getResultIntent().getSerializableExtra("addressModel");
+        assertEquals(firstConsignee(), chosen.getConsignee());
+    }
+
+    @Test
+    public void logOutClearsTokenAndUser() throws Exception {
+        Activity a = open(UserSettingTypeEnum.TYPE_USER_SETTING);
+        click(a, R.id.btn_user_setting_logout);
+        assertEquals(Constant.TOKEN_DEFAULT, token());
+        assertNull(Prefs.getObject(SpEnum.USER_INFO.name(), UserModel.class));
+        assertTrue(a.isFinishing());
+    }
+}
