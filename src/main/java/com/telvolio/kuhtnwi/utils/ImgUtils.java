@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 import android.util.Base64;
 import android.util.Log;
 
-import com.telvolio.kuhtnwi.AppApplication;
+import com.telvolio.kuhtnwi.App;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -94,7 +94,7 @@ public class ImgUtils {
             try {
                 in = body.byteStream();
                 int c;
-                final File file = new File(AppApplication.getContext().getExternalFilesDir(null) + File.separator + "AndroidTutorialPoint.jpg");
+                final File file = new File(App.getContext().getExternalFilesDir(null) + File.separator + "AndroidTutorialPoint.jpg");
                 out = new FileOutputStream(file);
                 while ((c = in.read()) != -1) {
                     out.write(c);
@@ -109,7 +109,7 @@ public class ImgUtils {
                 if (out != null)
                     out.close();
             }
-            bitmap = BitmapFactory.decodeFile(AppApplication.getContext().getExternalFilesDir(null) + File.separator + "AndroidTutorialPoint.jpg");
+            bitmap = BitmapFactory.decodeFile(App.getContext().getExternalFilesDir(null) + File.separator + "AndroidTutorialPoint.jpg");
             int width = bitmap.getWidth() * 2;
             int height = bitmap.getHeight() * 6;
             Bitmap.createScaledBitmap(bitmap, width, height, false);

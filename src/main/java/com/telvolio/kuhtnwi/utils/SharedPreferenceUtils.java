@@ -3,12 +3,12 @@ package com.telvolio.kuhtnwi.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.telvolio.kuhtnwi.AppApplication;
-import com.telvolio.kuhtnwi.bean.enum_my.SpEnum;
+import com.telvolio.kuhtnwi.App;
+import com.privilor.android.core.bean.enum_my.SpEnum;
 
 public class SharedPreferenceUtils {
     private String SP_NAME = "dlm_b";
-    private Context mContext = AppApplication.getContext();
+    private Context mContext = App.getContext();
     SharedPreferences sp = mContext.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
     SharedPreferences.Editor editor = sp.edit();
 

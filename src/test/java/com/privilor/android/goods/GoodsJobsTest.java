@@ -1,6 +1,7 @@
 package com.privilor.android.goods;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -102,8 +103,11 @@ public class GoodsJobsTest {
         et.setText("坚果");
         et.onEditorAction(EditorInfo.IME_ACTION_SEND);
         waitFor(() -> ((TextView) rv.getChildAt(0).findViewById(R.id.tv_search_good_title)).getText().toString().contains("坚果"));
-        // one goods row, then the load-more footer
-        assertEquals(null, rv.getChildAt(1).findViewById(R.id.tv_search_good_title));
+        // only goods whose name holds the keyword are listed
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            TextView title = (TextView) rv.getChildAt(i).findViewById(R.id.tv_search_good_title);
+            assertTrue(title == null ? "" : title.getText().toString(), title == null || title.getText().toString().contains("坚果"));
+        }
     }
 
     /** Jobs 24-25: the goods detail shows the goods; favourite and add to cart reach the server. */

@@ -107,8 +107,10 @@ public class OrderJobsTest {
         ViewGroup counter = (ViewGroup) rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cv_item_cart_count);
         counter.getChildAt(2).performClick();
         waitFor(() -> cartGoods().get(0).getAsJsonObject().get("goodsNumber").getAsString().equals("2"));
+        waitFor(() -> "￥52.60".equals(sum.getText().toString()));
 
         a.findViewById(R.id.tv_cart_edit).performClick();
+        idle();
         assertEquals("删除", ((TextView) a.findViewById(R.id.btn_cart_calculate)).getText().toString());
         a.findViewById(R.id.accb_cart_all).performClick();   // none
         idle();
@@ -206,6 +208,33 @@ public class OrderJobsTest {
         a.findViewById(R.id.tv_good_after_comment_submit).performClick();
         waitFor(a::isFinishing);
         assertEquals(0, orders("awaitComment"));
+    }
+
+    /** Job 43: sending goods back, the courier is chosen from the server's list and handed back. */
+    @Test
+    public void chooseCourierForReturn() throws Exception {
+        final Activity a = Robolectric.buildActivity(com.privilor.android.order.ui.user.refund.RefundChooseLogisticsActivity.class).setup().get();
+        final RecyclerView rv = (RecyclerView) a.findViewById(R.id.rv_logistic_list);
+        waitFor(() -> rv.getChildCount() == 2);
+        TextView first = (TextView) rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_logistic);
+        assertEquals("顺丰速运", first.getText().toString());
+        first.performClick();
+        assertTrue(a.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
+        assertNotNull(shadowOf(a).getResultIntent().getParcelableExtra("data"));
+    }
+
+    /** Job 37: WeChat's pay callback reaches the pay screens as an event and as the payResult broadcast. */
+    @Test
+    public void wechatPayCallbackIsBroadcast() {
+        com.telvolio.kuhtnwi.wxapi.WXPayEntryActivity a = Robolectric.buildActivity(com.telvolio.kuhtnwi.wxapi.WXPayEntryActivity.class).setup().get();
+        com.tencent.mm.opensdk.modelpay.PayResp resp = new com.tencent.mm.opensdk.modelpay.PayResp();
+        resp.errCode = -2;
+        a.onResp(resp);
+        Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0);
+        assertEquals("com.telvolio.kuhtnwi.payResult", sent.getAction());
+        assertEquals(-2, sent.getIntExtra("payResult", 0));
+        assertTrue(a.isFinishing());
     }
 
     // ---- helpers

@@ -7,6 +7,10 @@ import android.os.Message;
 import android.support.v7.widget.AppCompatTextView;
 import android.util.AttributeSet;
 
+import com.privilor.android.core.bean.event.LimitScaleEvent;
+
+import org.greenrobot.eventbus.EventBus;
+
 import java.util.Locale;
 
 /**
@@ -32,6 +36,9 @@ public class MyCountDownTimerView extends AppCompatTextView {
             if (remainSeconds > 0) {
                 remainSeconds--;
                 mHandler.sendEmptyMessageDelayed(1, 1000);
+            } else if (getTag() != null) {
+                // 倒计时结束: 标记了类型的计时器通知页面刷新 (限时抢购的场次计时器标记为 1)
+                EventBus.getDefault().post(new LimitScaleEvent((Integer) getTag()));
             }
             return true;
         }

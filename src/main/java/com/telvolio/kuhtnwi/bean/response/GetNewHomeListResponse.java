@@ -1,13 +1,13 @@
 package com.telvolio.kuhtnwi.bean.response;
 
-import com.telvolio.kuhtnwi.bean.CommonResponse;
-import com.telvolio.kuhtnwi.bean.po.BannerModel;
-import com.telvolio.kuhtnwi.bean.po.BrandModel;
-import com.telvolio.kuhtnwi.bean.po.GoodModel;
-import com.telvolio.kuhtnwi.bean.po.HotTopModel;
-import com.telvolio.kuhtnwi.bean.po.LimitSaleModel;
-import com.telvolio.kuhtnwi.bean.po.MenuModel;
-import com.telvolio.kuhtnwi.bean.po.SpecialModel;
+import com.privilor.android.core.bean.response.core.CommonResponse;
+import com.privilor.android.core.bean.model.goods.BannerModel;
+import com.privilor.android.core.bean.model.goods.BrandModel;
+import com.privilor.android.core.bean.model.goods.GoodModel;
+import com.privilor.android.core.bean.model.goods.HotTopModel;
+import com.privilor.android.core.bean.model.goods.LimitSaleModel;
+import com.privilor.android.core.bean.model.goods.MenuModel;
+import com.privilor.android.core.bean.model.goods.SpecialModel;
 
 import java.io.Serializable;
 import java.util.List;

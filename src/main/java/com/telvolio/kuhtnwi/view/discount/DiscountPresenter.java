@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.discount;
 
-import com.telvolio.kuhtnwi.base.BasePresenter;
+import com.privilor.android.core.mvp.BasePresenter;
 
 /**
  * Presenter for the discount screen; it adds nothing to the base.

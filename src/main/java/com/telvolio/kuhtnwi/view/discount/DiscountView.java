@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.discount;
 
-import com.telvolio.kuhtnwi.base.BaseView;
+import com.privilor.android.core.mvp.BaseView;
 
 /**
  * View contract for the discount screen; it adds nothing to BaseView.

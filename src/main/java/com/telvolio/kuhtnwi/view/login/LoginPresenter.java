@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.login;
 
-import com.telvolio.kuhtnwi.base.BasePresenter;
+import com.privilor.android.core.mvp.BasePresenter;
 
 /**
  * Adds nothing to BasePresenter; it exists to satisfy the BaseActivity type parameters.

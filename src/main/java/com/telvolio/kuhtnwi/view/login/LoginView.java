@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.login;
 
-import com.telvolio.kuhtnwi.base.BaseView;
+import com.privilor.android.core.mvp.BaseView;
 
 /**
  * Marker view type for LoginActivity, with no extra methods.

@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.pay;
 
-import com.telvolio.kuhtnwi.base.BasePresenter;
+import com.privilor.android.core.mvp.BasePresenter;
 
 /**
  * Holds no behaviour of its own; everything comes from BasePresenter.

@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.pay;
 
-import com.telvolio.kuhtnwi.base.BaseView;
+import com.privilor.android.core.mvp.BaseView;
 
 /**
  * No screen-specific callbacks are declared.

@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.seckilling;
 
-import com.telvolio.kuhtnwi.base.BasePresenter;
+import com.privilor.android.core.mvp.BasePresenter;
 
 /**
  * Presenter for the slot screen; it adds no behaviour to its base.

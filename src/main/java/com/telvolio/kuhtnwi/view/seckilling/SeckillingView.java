@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.seckilling;
 
-import com.telvolio.kuhtnwi.base.BaseView;
+import com.privilor.android.core.mvp.BaseView;
 
 /**
  * View contract for the slot screen; it declares no methods.

@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.splash;
 
-import com.telvolio.kuhtnwi.base.BaseView;
+import com.privilor.android.core.mvp.BaseView;
 
 /**
  * Adds no methods of its own; the splash screen needs no callbacks from its presenter.

@@ -1,7 +1,7 @@
 package com.telvolio.kuhtnwi.view.subject;
 
-import com.telvolio.kuhtnwi.base.BaseView;
-import com.telvolio.kuhtnwi.bean.response.GetSubjectDetailResponse;
+import com.privilor.android.core.mvp.BaseView;
+import com.privilor.android.core.bean.response.goods.GetSubjectDetailResponse;
 
 /**
  * Callbacks from SubjectDatailPresenter; both arrive only while the view is attached.

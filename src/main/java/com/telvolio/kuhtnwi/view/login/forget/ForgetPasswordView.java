@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.login.forget;
 
-import com.telvolio.kuhtnwi.base.BaseView;
+import com.privilor.android.core.mvp.BaseView;
 
 /**
  * Callbacks the presenter uses to drive the reset screen.

@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.login.login;
 
-import com.telvolio.kuhtnwi.base.BasePresenter;
+import com.privilor.android.core.mvp.BasePresenter;
 
 /**
  * Holds no logic; it exists only to satisfy BaseFragment's type pair.

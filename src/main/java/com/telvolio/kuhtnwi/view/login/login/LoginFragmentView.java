@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.login.login;
 
-import com.telvolio.kuhtnwi.base.BaseView;
+import com.privilor.android.core.mvp.BaseView;
 
 /**
  * No callbacks; marker type for the presenter pairing.

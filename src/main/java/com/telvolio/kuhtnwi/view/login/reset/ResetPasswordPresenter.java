@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.login.reset;
 
-import com.telvolio.kuhtnwi.base.BasePresenter;
+import com.privilor.android.core.mvp.BasePresenter;
 
 /**
  * Empty presenter; all behaviour comes from BasePresenter.

@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.login.settingpassword;
 
-import com.telvolio.kuhtnwi.base.BasePresenter;
+import com.privilor.android.core.mvp.BasePresenter;
 
 /**
  * Empty presenter relying entirely on BasePresenter.

@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.login.settingpassword;
 
-import com.telvolio.kuhtnwi.base.BaseView;
+import com.privilor.android.core.mvp.BaseView;
 
 /**
  * Marker interface adding nothing to BaseView.

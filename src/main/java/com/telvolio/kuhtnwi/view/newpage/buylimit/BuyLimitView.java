@@ -1,7 +1,7 @@
 package com.telvolio.kuhtnwi.view.newpage.buylimit;
 
-import com.telvolio.kuhtnwi.base.BaseView;
-import com.telvolio.kuhtnwi.bean.response.GetLimitScaleResponse;
+import com.privilor.android.core.mvp.BaseView;
+import com.privilor.android.core.bean.response.goods.GetLimitScaleResponse;
 
 /**
  * view

@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.newpage.sharingceremony;
 
-import com.telvolio.kuhtnwi.base.BasePresenter;
+import com.privilor.android.core.mvp.BasePresenter;
 
 /**
  * 晒单祭

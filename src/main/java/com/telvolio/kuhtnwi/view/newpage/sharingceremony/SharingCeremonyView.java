@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.newpage.sharingceremony;
 
-import com.telvolio.kuhtnwi.base.BaseView;
+import com.privilor.android.core.mvp.BaseView;
 
 /**
  * 晒单祭

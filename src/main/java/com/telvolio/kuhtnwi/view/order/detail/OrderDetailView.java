@@ -1,7 +1,7 @@
 package com.telvolio.kuhtnwi.view.order.detail;
 
-import com.telvolio.kuhtnwi.base.BaseView;
-import com.telvolio.kuhtnwi.bean.po.OrderDetailsModel;
+import com.privilor.android.core.mvp.BaseView;
+import com.privilor.android.core.bean.model.order.OrderDetailsModel;
 
 /**
  * Receives the loaded order details from OrderDetailPresenter.

@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.user.account_safe;
 
-import com.telvolio.kuhtnwi.base.BasePresenter;
+import com.privilor.android.core.mvp.BasePresenter;
 
 /**
  * Has no methods; the screen only starts other activities.

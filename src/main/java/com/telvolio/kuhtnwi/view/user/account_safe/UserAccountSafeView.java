@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.user.account_safe;
 
-import com.telvolio.kuhtnwi.base.BaseView;
+import com.privilor.android.core.mvp.BaseView;
 
 /**
  * Declares no callbacks; only the BaseView contract applies.

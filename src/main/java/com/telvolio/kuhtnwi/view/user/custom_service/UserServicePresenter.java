@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.user.custom_service;
 
-import com.telvolio.kuhtnwi.base.BasePresenter;
+import com.privilor.android.core.mvp.BasePresenter;
 
 /**
  * Empty presenter; this screen makes no requests through it.

@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.user.custom_service;
 
-import com.telvolio.kuhtnwi.base.BaseView;
+import com.privilor.android.core.mvp.BaseView;
 
 /**
  * Marker view interface with no callbacks of its own.

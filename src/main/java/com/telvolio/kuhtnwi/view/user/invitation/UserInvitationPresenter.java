@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.user.invitation;
 
-import com.telvolio.kuhtnwi.base.BasePresenter;
+import com.privilor.android.core.mvp.BasePresenter;
 
 /**
  * No logic of its own; exists to satisfy the activity's presenter type.

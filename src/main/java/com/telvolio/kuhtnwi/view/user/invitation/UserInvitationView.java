@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.user.invitation;
 
-import com.telvolio.kuhtnwi.base.BaseView;
+import com.privilor.android.core.mvp.BaseView;
 
 /**
  * Declares nothing beyond BaseView; the screen needs no callbacks.

@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.user.userinfo;
 
-import com.telvolio.kuhtnwi.base.BasePresenter;
+import com.privilor.android.core.mvp.BasePresenter;
 
 /**
  * Presenter for the user info screen; it adds nothing to BasePresenter.

@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.user.userinfo;
 
-import com.telvolio.kuhtnwi.base.BaseView;
+import com.privilor.android.core.mvp.BaseView;
 
 /**
  * View contract for the user info screen; it declares no methods of its own.

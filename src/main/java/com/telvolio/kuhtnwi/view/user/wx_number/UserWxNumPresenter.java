@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.user.wx_number;
 
-import com.telvolio.kuhtnwi.base.BasePresenter;
+import com.privilor.android.core.mvp.BasePresenter;
 
 /**
  * Presenter for the WeChat number screen, with no behaviour beyond BasePresenter.

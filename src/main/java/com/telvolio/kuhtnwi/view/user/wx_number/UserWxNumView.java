@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.user.wx_number;
 
-import com.telvolio.kuhtnwi.base.BaseView;
+import com.privilor.android.core.mvp.BaseView;
 
 /**
  * View contract for the WeChat number screen, with no extra methods.

@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.group.detail.comment;
 
-import com.telvolio.kuhtnwi.base.BasePresenter;
+import com.privilor.android.core.mvp.BasePresenter;
 
 /**
  * Empty presenter that only ties the view type into BasePresenter.

@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.group.detail.comment;
 
-import com.telvolio.kuhtnwi.base.BaseView;
+import com.privilor.android.core.mvp.BaseView;
 
 /**
  * Marker view contract with no methods of its own beyond BaseView.

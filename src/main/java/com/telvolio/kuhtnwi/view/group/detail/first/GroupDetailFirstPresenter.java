@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.group.detail.first;
 
-import com.telvolio.kuhtnwi.base.BasePresenter;
+import com.privilor.android.core.mvp.BasePresenter;
 
 /**
  * Presenter for the first detail page. It declares no behaviour beyond BasePresenter.

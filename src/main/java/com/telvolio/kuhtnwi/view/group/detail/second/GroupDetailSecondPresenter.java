@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.group.detail.second;
 
-import com.telvolio.kuhtnwi.base.BasePresenter;
+import com.privilor.android.core.mvp.BasePresenter;
 
 /**
  * Presenter for the second detail page. It declares no behaviour beyond BasePresenter.

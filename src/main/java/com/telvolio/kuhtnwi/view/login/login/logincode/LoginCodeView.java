@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.login.login.logincode;
 
-import com.telvolio.kuhtnwi.base.BaseView;
+import com.privilor.android.core.mvp.BaseView;
 
 /**
  * 登录页.

@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.login.login.loginphone;
 
-import com.telvolio.kuhtnwi.base.BaseView;
+import com.privilor.android.core.mvp.BaseView;
 
 /**
  * Callback used by the presenter after a successful login.

@@ -1,8 +1,8 @@
 package com.telvolio.kuhtnwi.view.main.home.homenew;
 
-import com.telvolio.kuhtnwi.base.BaseView;
+import com.privilor.android.core.mvp.BaseView;
 import com.telvolio.kuhtnwi.bean.response.GetNewHomeListResponse;
-import com.telvolio.kuhtnwi.bean.response.GetReadMessageResponse;
+import com.privilor.android.core.bean.response.goods.GetReadMessageResponse;
 
 public interface HomeViewNew extends BaseView {
     void getRecommendInfoSuccess(GetNewHomeListResponse.HomeData homeData);

@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.user.money.index;
 
-import com.telvolio.kuhtnwi.base.BasePresenter;
+import com.privilor.android.core.mvp.BasePresenter;
 
 /**
  * Holds no logic of its own. All behaviour comes from BasePresenter.

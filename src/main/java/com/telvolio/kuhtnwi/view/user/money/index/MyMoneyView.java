@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.user.money.index;
 
-import com.telvolio.kuhtnwi.base.BaseView;
+import com.privilor.android.core.mvp.BaseView;
 
 /**
  * Declares no callbacks beyond those in BaseView.

@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.vendingmachine.transaction.fail;
 
-import com.telvolio.kuhtnwi.base.BasePresenter;
+import com.privilor.android.core.mvp.BasePresenter;
 
 /**
  * Empty because the fail screen makes no requests; it exists only to satisfy the BaseActivity

@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.vendingmachine.transaction.fail;
 
-import com.telvolio.kuhtnwi.base.BaseView;
+import com.privilor.android.core.mvp.BaseView;
 
 /**
  * No screen-specific callbacks; declared only for the presenter type.

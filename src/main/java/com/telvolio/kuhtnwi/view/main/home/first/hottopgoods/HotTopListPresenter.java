@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.main.home.first.hottopgoods;
 
-import com.telvolio.kuhtnwi.base.BasePresenter;
+import com.privilor.android.core.mvp.BasePresenter;
 
 public class HotTopListPresenter extends BasePresenter<HotTopListView> {
     public void getHotTopList() {

@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.main.home.first.hottopgoods;
 
-import com.telvolio.kuhtnwi.base.BaseView;
+import com.privilor.android.core.mvp.BaseView;
 
 public interface HotTopListView extends BaseView {
 
