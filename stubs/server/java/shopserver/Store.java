@@ -48,7 +48,7 @@ final class Store {
         int id, points, lotteryChances, defaultAddressId;
         String mobile, password, nickname = "", headimg = "", birthday = "", sex = "0", email = "";
         String realName = "", card = "", status = "0", unionid = "", rankName = "普通会员";
-        double userMoney, cashAmount, frozenCash;
+        double userMoney, cashAmount, frozenCash, profit;
         final List<String> history = new ArrayList<>();
         final Set<Integer> collects = new LinkedHashSet<>();
         final Set<String> checkins = new TreeSet<>();

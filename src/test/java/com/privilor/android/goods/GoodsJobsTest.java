@@ -102,12 +102,18 @@ public class GoodsJobsTest {
         assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
         et.setText("坚果");
         et.onEditorAction(EditorInfo.IME_ACTION_SEND);
-        waitFor(() -> ((TextView) rv.getChildAt(0).findViewById(R.id.tv_search_good_title)).getText().toString().contains("坚果"));
         // only goods whose name holds the keyword are listed
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            TextView title = (TextView) rv.getChildAt(i).findViewById(R.id.tv_search_good_title);
-            assertTrue(title == null ? "" : title.getText().toString(), title == null || title.getText().toString().contains("坚果"));
-        }
+        waitFor(() -> {
+            int rows = 0;
+            for (int i = 0; i < rv.getChildCount(); i++) {
+                TextView title = (TextView) rv.getChildAt(i).findViewById(R.id.tv_search_good_title);
+                if (title != null && !title.getText().toString().contains("坚果")) {
+                    return false;
+                }
+                rows += title == null ? 0 : 1;
+            }
+            return rows == 1;
+        });
     }
 
     /** Jobs 24-25: the goods detail shows the goods; favourite and add to cart reach the server. */

@@ -1,0 +1,81 @@
+package com.privilor.android.goods;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.SystemClock;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
+import com.privilor.android.core.utils.constant.key_string.GoodDetailKey;
+import com.privilor.android.goods.ui.goods_detail_new.activity.GoodsDetailNewActivity;
+import com.telvolio.kuhtnwi.ShopTestCase;
+import com.telvolio.kuhtnwi.ui.main.MainActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Job 21: the main screen's home tab shows the server's home data and its subject tabs.
+ */
+public class GoodsHomeTest extends ShopTestCase {
+
+    @Test
+    public void homeTabShowsServerRowsAndSubjectGoods() throws Exception {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity a = c.get();
+        RecyclerView menu = (RecyclerView) a.findViewById(R.id.rv_home_first_view1);
+        RecyclerView preferred = (RecyclerView) a.findViewById(R.id.rv_home_first_view_best_choice);
+        waitUntil(() -> preferred.getChildCount() >= 4);
+        assertEquals("秒杀", text(menu.getChildAt(0), R.id.tv_home_view1_adapter));
+        assertEquals("坚果礼盒", text(preferred.getChildAt(0), R.id.tv_goods_home_adapter_good_title));
+        ViewGroup banner = (ViewGroup) a.findViewById(R.id.banner_home_first);
+        assertEquals(3, ((ViewPager) banner.getChildAt(0)).getAdapter().getCount());
+        // one hot-top block per server subject, after the banner, menu, limited sale and specials
+        assertEquals(8 + 2, ((ViewGroup) a.findViewById(R.id.ll_main)).getChildCount());
+
+        tap(preferred, 0);
+        Intent detail = shadowOf(a).getNextStartedActivity();
+        assertEquals(GoodsDetailNewActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("1", detail.getStringExtra(GoodDetailKey.GOOD_ID_KEY));
+
+        // the third tab is the server's second menu1 entry, subject 2
+        ((SmartTabLayout) a.findViewById(R.id.viewpagertab)).getTabAt(2).performClick();
+        ViewPager pager = (ViewPager) a.findViewById(R.id.viewpager);
+        View page = ((FragmentPagerItemAdapter) pager.getAdapter()).getPage(2).getView();
+        RecyclerView goods = (RecyclerView) page.findViewById(R.id.rv_home_second);
+        waitUntil(() -> goods.getChildCount() >= 2);
+        assertEquals(3, ((BaseQuickAdapter) goods.getAdapter()).getData().size());
+        assertEquals("不粘炒锅", text(goods.getChildAt(0), R.id.tv_search_good_title));
+
+        tap(goods, 1);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(GoodsDetailNewActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("5", next.getStringExtra(GoodDetailKey.GOOD_ID_KEY));
+        c.pause().stop().destroy();
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    /** A touch on a row, as the lists' item-touch listeners read clicks. */
+    private void tap(RecyclerView rv, int position) {
+        View row = rv.getChildAt(position);
+        float x = row.getLeft() + 1, y = row.getTop() + 1;
+        long t = SystemClock.uptimeMillis();
+        rv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, y, 0));
+        advance(0);
+    }
+}
