@@ -90,7 +90,7 @@ final class Store {
     }
 
     static final class Refund {
-        int id, orderId, userId, status, expressId; // status 1 applied, 2 agreed, 3 goods sent back, 4 refunded, 5 refused
+        int id, orderId, userId, status, expressId; // status (the app's ApplyStatus ordinal) 0 applied, 1 agreed, 2 goods sent back, 3 refunded, 4 refused, 5 cancelled
         String sn, reason, comment, images, createTime, updateTime, expressNumber = "", goodsIds = "";
         long createdAt, updatedAt;
         double price;
