@@ -8,10 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.EditText;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -75,16 +72,7 @@ public class UserSettingJobsTest extends UserTestCase {
         Activity a = open(UserSettingTypeEnum.TYPE_SELECT_ADDRESS);
         RecyclerView rv = (RecyclerView) a.findViewById(R.id.rv_address_select);
         waitUntil(() -> rv.getChildCount() == 1);
-        View row = rv.getChildAt(0).findViewById(R.id.ll_select);
-        int[] at = new int[2];
-        int[] list = new int[2];
-        row.getLocationOnScreen(at);
-        rv.getLocationOnScreen(list);
-        float x = at[0] - list[0] + 1, y = at[1] - list[1] + 1;
-        long t = SystemClock.uptimeMillis();
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(rv, rv.getChildAt(0).findViewById(R.id.ll_select));
         assertTrue(a.isFinishing());
         AddressModel chosen = (AddressModel) shadowOf(a).getResultIntent().getSerializableExtra("addressModel");
         assertEquals(firstConsignee(), chosen.getConsignee());

@@ -4,6 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -20,6 +24,8 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
+import shopserver.ShopServer;
+
 /** User-module jobs: the seeded user 13800000000 / 123456, and clicks that let the main looper run. */
 public abstract class UserTestCase extends ShopTestCase {
 
@@ -29,14 +35,33 @@ public abstract class UserTestCase extends ShopTestCase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Taps the child through its parent's touch handling (list item and tag listeners read touches). */
+    static void tap(View parent, View child) {
+        int[] at = new int[2];
+        int[] in = new int[2];
+        child.getLocationOnScreen(at);
+        parent.getLocationOnScreen(in);
+        float x = at[0] - in[0] + 1, y = at[1] - in[1] + 1;
+        long t = SystemClock.uptimeMillis();
+        parent.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        parent.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static String text(Activity a, int id) {
+        View v = a.findViewById(id);
+        return v == null ? null : ((TextView) v).getText().toString();
+    }
+
     static String token() {
         return Prefs.getString(SpEnum.TOKEN.name(), Constant.TOKEN_DEFAULT);
     }
 
-    /** Logs in through the server as the app does and stores what the login screen stores. */
+    /** Logs in through the server with an SMS code (the password may have been changed) and stores what the login screen stores. */
     static void logIn() throws Exception {
         Prefs.putString(SpEnum.TOKEN.name(), Constant.TOKEN_DEFAULT);
-        JsonObject data = call("sso/login", "userName=13800000000&passWord=123456").getAsJsonObject("data");
+        call("sms/sendCode", "mobile=13800000000&purpose=5");
+        JsonObject data = call("sso/codeLogin", "userName=13800000000&code=" + ShopServer.lastSmsCode("13800000000")).getAsJsonObject("data");
         Prefs.putObject(SpEnum.USER_INFO.name(), new Gson().fromJson(data, UserModel.class));
         Prefs.putString(SpEnum.TOKEN.name(), data.get("token").getAsString());
     }

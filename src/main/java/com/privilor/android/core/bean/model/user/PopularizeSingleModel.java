@@ -19,11 +19,11 @@ public class PopularizeSingleModel {
         private String goodsName;
         private String originalImg;
         private String recashAmount;
-        private String referrerCount;
-        private String saleCount;
+        private int referrerCount;
+        private int saleCount;
         private String shopPrice;
         private int singlePromotionId;
-        private String ttlPromoteNumber;
+        private int ttlPromoteNumber;
         private String ttlRecashAmount;
 
         public int getGoodsId() {
@@ -42,11 +42,11 @@ public class PopularizeSingleModel {
             return recashAmount;
         }
 
-        public String getReferrerCount() {
+        public int getReferrerCount() {
             return referrerCount;
         }
 
-        public String getSaleCount() {
+        public int getSaleCount() {
             return saleCount;
         }
 
@@ -58,7 +58,7 @@ public class PopularizeSingleModel {
             return singlePromotionId;
         }
 
-        public String getTtlPromoteNumber() {
+        public int getTtlPromoteNumber() {
             return ttlPromoteNumber;
         }
 

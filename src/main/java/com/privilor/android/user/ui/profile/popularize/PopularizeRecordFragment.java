@@ -118,6 +118,7 @@ public class PopularizeRecordFragment extends BaseFragment<PopularizeRecordView,
             dataList.addAll(data.getGoodsList());
             adapter.setDataList(dataList);
         }
+        adapter.notifyDataSetChanged();
         // This checks only the page just received, so an empty later page also hides rows that are
         // already shown.
         if (data.getGoodsList().size() == 0) {

@@ -85,6 +85,7 @@ public class PopularizeSingleActivity extends BaseActivity<PopularizeSingleView,
             dataList.addAll(data.getGoodsList());
             adapter.setDataList(dataList);
         }
+        adapter.notifyDataSetChanged();
         // Paging is switched off once the server reports no next page, so onLoadMore stops firing
         // at the end.
         rvPopularizeSingle.setLoadingMoreEnabled(data.isHasNextPage());
