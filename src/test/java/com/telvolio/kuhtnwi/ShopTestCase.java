@@ -53,6 +53,8 @@ public abstract class ShopTestCase {
 
     @After
     public void resetStatics() {
+        // runs what is still queued, e.g. ButterKnife's re-enabling of clicks after a handled click
+        shadowOf(Looper.getMainLooper()).idle();
         // ARouter lets destroy() reset its statics in debug mode only
         ARouter.openDebug();
         ARouter.getInstance().destroy();
