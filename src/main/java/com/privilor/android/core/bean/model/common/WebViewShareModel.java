@@ -3,10 +3,10 @@ package com.privilor.android.core.bean.model.common;
 import java.io.Serializable;
 
 public class WebViewShareModel implements Serializable {
-    private String shareContent;
-    private String shareImg;
-    private String shareTitle;
-    private String shareUrl;
+    private String shareContent = "";
+    private String shareImg = "";
+    private String shareTitle = "";
+    private String shareUrl = "";
 
     @Override
     public String toString() {

@@ -100,7 +100,7 @@ public class GaodeMapActivity extends BaseActivity<GaodeMapView, GaodeMapPresent
         current = machine;
         tvDeviceNo.setText("机号:" + machine.getDeviceNo());
         tvAddress.setText("地址:" + machine.getAddress());
-        tvDistance.setText(machine.getDistance() == null ? "" : "距离:" + machine.getDistance() + "km");
+        tvDistance.setText(machine.getDistance() == null ? "" : "距离:" + machine.getDistance().intValue() + "m");
         GlideImageLoader.getInstance().displayImage(machine.getImgUrl(), ivMachine);
     }
 
