@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.telvolio.kuhtnwi.R;
 import com.telvolio.kuhtnwi.bean.po.HotGoodModel;
-import com.telvolio.kuhtnwi.utils.GlideImageLoader;
+import com.privilor.android.core.utils.GlideImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 import com.telvolio.kuhtnwi.R;
 import com.telvolio.kuhtnwi.bean.po.BrandModel;
-import com.telvolio.kuhtnwi.utils.GlideImageLoader;
+import com.privilor.android.core.utils.GlideImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;

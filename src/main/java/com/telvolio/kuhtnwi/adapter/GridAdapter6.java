@@ -16,7 +16,7 @@ import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.telvolio.kuhtnwi.R;
 import com.telvolio.kuhtnwi.bean.po.RecommendGoodModel;
-import com.telvolio.kuhtnwi.utils.GlideImageLoader;
+import com.privilor.android.core.utils.GlideImageLoader;
 import com.telvolio.kuhtnwi.view.good.detail.GoodDetailActivity;
 
 import java.util.ArrayList;

@@ -14,7 +14,7 @@ import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.telvolio.kuhtnwi.R;
 import com.telvolio.kuhtnwi.bean.po.GoodDetailModel;
-import com.telvolio.kuhtnwi.utils.GlideImageLoader;
+import com.privilor.android.core.utils.GlideImageLoader;
 import com.telvolio.kuhtnwi.view.good.detail.GoodDetailActivity;
 import com.telvolio.kuhtnwi.view.order.comment.GoodAfterCommentActivity;
 import com.telvolio.kuhtnwi.view.order.detail.OrderDetailActivity;

@@ -8,6 +8,7 @@ import com.telvolio.kuhtnwi.bean.res.GetCartListResponse;
 import com.telvolio.kuhtnwi.bean.res.GetGoodCommentsResponse;
 import com.telvolio.kuhtnwi.bean.res.GetGoodsInfoResponse;
 import com.telvolio.kuhtnwi.bean.res.GetGoodsListResponse;
+import com.telvolio.kuhtnwi.bean.response.GetBalanceResponse;
 import com.telvolio.kuhtnwi.bean.response.GetBrandListResponse;
 import com.telvolio.kuhtnwi.bean.response.GetCodeResponse;
 import com.telvolio.kuhtnwi.bean.response.GetCollectGoodsResponse;
@@ -20,7 +21,9 @@ import com.telvolio.kuhtnwi.bean.response.GetMessageResponse;
 import com.telvolio.kuhtnwi.bean.response.GetNewHomeListResponse;
 import com.telvolio.kuhtnwi.bean.response.GetNewerVipBonusResponse;
 import com.telvolio.kuhtnwi.bean.response.GetNewerVipResponse;
+import com.telvolio.kuhtnwi.bean.response.GetPayConfirmResponse;
 import com.telvolio.kuhtnwi.bean.response.GetPayResultResponse;
+import com.telvolio.kuhtnwi.bean.response.GetRechargeWithBalanceResponse;
 import com.telvolio.kuhtnwi.bean.response.GetPintuanInfoResponse;
 import com.telvolio.kuhtnwi.bean.response.GetPreSearchListResponse;
 import com.telvolio.kuhtnwi.bean.response.GetQRCodeBonusResponse;
@@ -30,6 +33,7 @@ import com.telvolio.kuhtnwi.bean.response.GetShippingFeeResponse;
 import com.telvolio.kuhtnwi.bean.response.GetSpitGoodsResponse;
 import com.telvolio.kuhtnwi.bean.response.GetSubjectDetailResponse;
 import com.telvolio.kuhtnwi.bean.response.GetTodaySaleResponse;
+import com.telvolio.kuhtnwi.bean.response.GetUpdateBalanceResponse;
 import com.telvolio.kuhtnwi.bean.response.GetUserInfoResponse;
 import com.telvolio.kuhtnwi.bean.response.GetVendorCommentResponse;
 import com.telvolio.kuhtnwi.bean.response.GetVersionResponse;
@@ -689,7 +693,7 @@ public interface ApiService {
     @POST("apiMarket.php?act=getActInfo")
     Observable<GetActInfoResponse> getActInfo(@Query("token") String token,
                                               @Query("act_id") String act_id,
-                                              @org.jetbrains.annotations.Nullable @Query("signPackage")String signPackage);
+                                              @Nullable @Query("signPackage")String signPackage);
 
     /**
      *
@@ -1096,4 +1100,28 @@ public interface ApiService {
 
     @POST("apiCommon.php?act=indexRecommend")
     Observable<GetRedPackageList> getRedPackageList(@Nullable @Query("signPackage") String signPackage);
+
+    /*
+     * The endpoints below are called by the older screens (login, balance payment) and were missing
+     * here; written from their callers after the endpoints above (act = the method's name).
+     */
+    @POST("apiCommon.php?act=getLoginCode")
+    Observable<CommonResponse> getLoginCode(@Query("mobile") String mobile, @Nullable @Query("signPackage") String signPackage);
+
+    @POST("apiOrder.php?act=payConfirm")
+    Observable<GetPayConfirmResponse> payConfirm(@Query("token") String token, @Query("out_trade_no") int out_trade_no,
+                                                 @Query("isBalanceCheck") int isBalanceCheck, @Query("type") int type,
+                                                 @Nullable @Query("signPackage") String signPackage);
+
+    @POST("apiUser.php?act=getBalance")
+    Observable<GetBalanceResponse> getBalance(@Query("token") String token, @Nullable @Query("signPackage") String signPackage);
+
+    @POST("apiUser.php?act=updateBalance")
+    Observable<GetUpdateBalanceResponse> updateBalance(@Query("token") String token, @Query("status") int status,
+                                                       @Nullable @Query("signPackage") String signPackage);
+
+    @POST("apiUser.php?act=rechargeWithBalance")
+    Observable<GetRechargeWithBalanceResponse> rechargeWithBalance(@Query("token") String token, @Query("recharge_no") String recharge_no,
+                                                                   @Query("passwd") String passwd,
+                                                                   @Nullable @Query("signPackage") String signPackage);
 }

@@ -1,9 +1,9 @@
 package com.telvolio.kuhtnwi.retrofit;
 
 import com.telvolio.kuhtnwi.R;
-import com.telvolio.kuhtnwi.activity.ActivityCollector;
+import com.privilor.android.core.mvp.ActivityCollector;
 import com.telvolio.kuhtnwi.bean.response.Status;
-import com.telvolio.kuhtnwi.utils.ToastUtils;
+import com.privilor.android.core.utils.ToastUtils;
 
 import rx.Subscriber;
 

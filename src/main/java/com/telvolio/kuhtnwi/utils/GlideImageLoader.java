@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.telvolio.kuhtnwi.AppApplication;
-import com.telvolio.kuhtnwi.Constant;
+import com.privilor.android.core.Constant;
 import com.telvolio.kuhtnwi.R;
 import com.youth.banner.loader.ImageLoader;
 

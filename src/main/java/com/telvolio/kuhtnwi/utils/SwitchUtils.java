@@ -8,8 +8,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.support.annotation.RequiresApi;
 
-import com.telvolio.kuhtnwi.activity.ActivityCollector;
-import com.telvolio.kuhtnwi.base.BaseActivity;
+import com.privilor.android.core.mvp.ActivityCollector;
+import com.privilor.android.core.mvp.BaseActivity;
 import com.telvolio.kuhtnwi.interfaces.IChangeFragmentByIndex;
 import com.telvolio.kuhtnwi.view.good.detail.GoodDetailActivity;
 import com.telvolio.kuhtnwi.view.group.GroupActivity;

@@ -18,13 +18,13 @@ import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.telvolio.kuhtnwi.R;
 import com.telvolio.kuhtnwi.adapter.rv.SendWinnerRVAdapter;
-import com.telvolio.kuhtnwi.bean.enum_my.SpEnum;
+import com.privilor.android.core.bean.enum_my.SpEnum;
 import com.telvolio.kuhtnwi.bean.po.UserModel;
 import com.telvolio.kuhtnwi.bean.po.market.MarketRichWinnerModel;
 import com.telvolio.kuhtnwi.bean.vo.market.MarketAuctionDetail;
-import com.telvolio.kuhtnwi.sp.Prefs;
-import com.telvolio.kuhtnwi.utils.GlideImageLoader;
-import com.telvolio.kuhtnwi.utils.ToastUtils;
+import com.privilor.android.core.sp.Prefs;
+import com.privilor.android.core.utils.GlideImageLoader;
+import com.privilor.android.core.utils.ToastUtils;
 import com.telvolio.kuhtnwi.view.main.market.bid.detail.MarketBidDetailActivity;
 
 import java.util.List;

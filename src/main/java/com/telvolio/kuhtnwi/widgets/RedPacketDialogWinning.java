@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.telvolio.kuhtnwi.R;
-import com.telvolio.kuhtnwi.utils.GlideImageLoader;
+import com.privilor.android.core.utils.GlideImageLoader;
 
 /**
  * Dialog showing a won item: title, image, name and a help link. The listener gets true for the

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.telvolio.kuhtnwi.R;
-import com.telvolio.kuhtnwi.bean.event.LimitScaleEvent;
+import com.privilor.android.core.bean.event.LimitScaleEvent;
 
 import java.util.Timer;
 import java.util.TimerTask;

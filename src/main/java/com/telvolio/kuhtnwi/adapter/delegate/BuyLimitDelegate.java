@@ -13,11 +13,11 @@ import com.blankj.utilcode.utils.SpannableStringUtils;
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.telvolio.kuhtnwi.R;
-import com.telvolio.kuhtnwi.activity.ActivityCollector;
+import com.privilor.android.core.mvp.ActivityCollector;
 import com.telvolio.kuhtnwi.bean.homebean.newervip.NewerVipGoodsModel;
-import com.telvolio.kuhtnwi.utils.GlideImageLoader;
-import com.telvolio.kuhtnwi.utils.ToastUtils;
-import com.telvolio.kuhtnwi.view.good.detail.GoodDetailActivity;
+import com.privilor.android.core.utils.GlideImageLoader;
+import com.privilor.android.core.utils.ToastUtils;
+import com.privilor.android.goods.ui.goods_detail.GoodDetailActivity;
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 

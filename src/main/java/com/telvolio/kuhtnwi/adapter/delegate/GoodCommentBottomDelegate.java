@@ -3,7 +3,7 @@ package com.telvolio.kuhtnwi.adapter.delegate;
 import android.widget.CheckBox;
 
 import com.telvolio.kuhtnwi.R;
-import com.telvolio.kuhtnwi.widgets.MyRatingBar;
+import com.privilor.android.core.widget.MyRatingBar;
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 

@@ -6,8 +6,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.telvolio.kuhtnwi.R;
-import com.telvolio.kuhtnwi.utils.GlideImageLoader;
-import com.telvolio.kuhtnwi.widgets.MyRatingBar;
+import com.privilor.android.core.utils.GlideImageLoader;
+import com.privilor.android.core.widget.MyRatingBar;
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 

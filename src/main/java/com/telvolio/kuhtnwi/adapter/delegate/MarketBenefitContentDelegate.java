@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import com.telvolio.kuhtnwi.R;
 import com.telvolio.kuhtnwi.bean.po.GoodModel;
-import com.telvolio.kuhtnwi.utils.GlideImageLoader;
+import com.privilor.android.core.utils.GlideImageLoader;
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 

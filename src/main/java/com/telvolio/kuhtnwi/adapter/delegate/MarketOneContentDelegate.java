@@ -2,11 +2,11 @@ package com.telvolio.kuhtnwi.adapter.delegate;
 
 import android.widget.ImageView;
 
-import com.telvolio.kuhtnwi.AppApplication;
-import com.telvolio.kuhtnwi.Constant;
+import com.telvolio.kuhtnwi.App;
+import com.privilor.android.core.Constant;
 import com.telvolio.kuhtnwi.R;
 import com.telvolio.kuhtnwi.bean.po.MarketGoodOne;
-import com.telvolio.kuhtnwi.utils.GlideImageLoader;
+import com.privilor.android.core.utils.GlideImageLoader;
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
@@ -31,6 +31,6 @@ public class MarketOneContentDelegate implements ItemViewDelegate<Object> {
         holder.setText(R.id.market_one_tv_money,"￥"+ marketGood.getFinal_price());
         // Uses the application context and prefixes BASE_URL to the thumb path, because the image
         // path is relative.
-        GlideImageLoader.getInstance().displayImage(AppApplication.getContext(), Constant.BASE_URL + marketGood.getThumb(), (ImageView) holder.getView(R.id.market_one_iv));
+        GlideImageLoader.getInstance().displayImage(App.getContext(), Constant.BASE_URL + marketGood.getThumb(), (ImageView) holder.getView(R.id.market_one_iv));
     }
 }

@@ -4,11 +4,11 @@ import android.graphics.Paint;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.telvolio.kuhtnwi.AppApplication;
-import com.telvolio.kuhtnwi.Constant;
+import com.telvolio.kuhtnwi.App;
+import com.privilor.android.core.Constant;
 import com.telvolio.kuhtnwi.R;
 import com.telvolio.kuhtnwi.bean.po.MarketGoodTwo;
-import com.telvolio.kuhtnwi.utils.GlideImageLoader;
+import com.privilor.android.core.utils.GlideImageLoader;
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
@@ -35,7 +35,7 @@ public class MarketTwoContentDelegate implements ItemViewDelegate<Object> {
                 .setText(R.id.market_two_tv_price, "￥" + marketGood.getShop_price())
                 .setText(R.id.market_two_tv_sales_count, "已售" + marketGood.getGhost_count())
                 .setText(R.id.market_two_shipping_type, marketGood.getIs_shipping().equals("1") ? "包邮" : "");
-        GlideImageLoader.getInstance().displayImage(AppApplication.getContext(), Constant.BASE_URL + marketGood.getGoods_thumb(), (ImageView) holder.getView(R.id.market_two_iv));
+        GlideImageLoader.getInstance().displayImage(App.getContext(), Constant.BASE_URL + marketGood.getGoods_thumb(), (ImageView) holder.getView(R.id.market_two_iv));
         //设置中划线
         TextView tvMarketPrice = ((TextView) holder.getView(R.id.market_two_tv_market_price));
         tvMarketPrice.setText("￥" + marketGood.getMarket_price());

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.utils.SpannableStringUtils;
 import com.telvolio.kuhtnwi.R;
-import com.telvolio.kuhtnwi.activity.ActivityCollector;
+import com.privilor.android.core.mvp.ActivityCollector;
 import com.telvolio.kuhtnwi.bean.homebean.newervip.NewerVipGoodsModel;
-import com.telvolio.kuhtnwi.utils.GlideImageLoader;
+import com.privilor.android.core.utils.GlideImageLoader;
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 

@@ -4,12 +4,12 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
-import com.telvolio.kuhtnwi.AppApplication;
+import com.telvolio.kuhtnwi.App;
 import com.telvolio.kuhtnwi.R;
 import com.telvolio.kuhtnwi.adapter.OrderListGoodAdapter;
 import com.telvolio.kuhtnwi.bean.po.GoodDetailModel;
 import com.telvolio.kuhtnwi.bean.po.OrderModel;
-import com.telvolio.kuhtnwi.widgets.RVDivider;
+import com.privilor.android.core.widget.RVDivider;
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
@@ -47,7 +47,7 @@ public class OrderListCanceledDelegate implements ItemViewDelegate<OrderModel> {
             if (size > 1) {
                 // A divider is added on every bind, so a recycled holder keeps gaining more
                 // decorations and draws thicker lines.
-                recyclerView.addItemDecoration(new RVDivider(AppApplication.getContext(), LinearLayoutManager.VERTICAL, 2, R.color.gray_e6));
+                recyclerView.addItemDecoration(new RVDivider(App.getContext(), LinearLayoutManager.VERTICAL, 2, R.color.gray_e6));
             }
         }
 
@@ -66,6 +66,6 @@ public class OrderListCanceledDelegate implements ItemViewDelegate<OrderModel> {
         OrderListGoodAdapter adapter = new OrderListGoodAdapter(orderModel.getGoodList());
 
         recyclerView.setAdapter(adapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(AppApplication.getContext()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(App.getContext()));
     }
 }

@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
-import com.telvolio.kuhtnwi.AppApplication;
+import com.telvolio.kuhtnwi.App;
 import com.telvolio.kuhtnwi.R;
 import com.telvolio.kuhtnwi.adapter.OrderListGoodAdapter;
 import com.telvolio.kuhtnwi.bean.po.GoodDetailModel;
 import com.telvolio.kuhtnwi.bean.po.OrderModel;
 import com.telvolio.kuhtnwi.view.user.order.return_money.ApplyReturnMoneyActivity;
-import com.telvolio.kuhtnwi.widgets.RVDivider;
+import com.privilor.android.core.widget.RVDivider;
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
@@ -56,7 +56,7 @@ public class OrderListFinishedDelegate implements ItemViewDelegate<OrderModel> {
         if (lists != null) {
             size = lists.size();
             if (size > 1) {
-                recyclerView.addItemDecoration(new RVDivider(AppApplication.getContext(), LinearLayoutManager.VERTICAL, 2, R.color.gray_e6));
+                recyclerView.addItemDecoration(new RVDivider(App.getContext(), LinearLayoutManager.VERTICAL, 2, R.color.gray_e6));
             }
         }
 
@@ -76,7 +76,7 @@ public class OrderListFinishedDelegate implements ItemViewDelegate<OrderModel> {
         OrderListGoodAdapter adapter = new OrderListGoodAdapter(orderModel.getGoodList(),true);
 
         recyclerView.setAdapter(adapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(AppApplication.getContext()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(App.getContext()));
         holder.setOnClickListener(R.id.user_order_tv_btn1, new View.OnClickListener() {
             @Override
             @Instrumented

@@ -15,16 +15,16 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
-import com.telvolio.kuhtnwi.AppApplication;
+import com.telvolio.kuhtnwi.App;
 import com.telvolio.kuhtnwi.R;
 import com.telvolio.kuhtnwi.adapter.OrderListGoodAdapter;
-import com.telvolio.kuhtnwi.base.BaseActivity;
-import com.telvolio.kuhtnwi.bean.enum_my.SpEnum;
+import com.privilor.android.core.mvp.BaseActivity;
+import com.privilor.android.core.bean.enum_my.SpEnum;
 import com.telvolio.kuhtnwi.bean.po.GoodDetailModel;
 import com.telvolio.kuhtnwi.bean.po.OrderModel;
 import com.telvolio.kuhtnwi.interfaces.IRequestCancelOrder;
 import com.telvolio.kuhtnwi.pay.view.PayEntranceActivity;
-import com.telvolio.kuhtnwi.sp.Prefs;
+import com.privilor.android.core.sp.Prefs;
 import com.valrelio.pay.alipay.AliPrePayModel;
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
@@ -83,7 +83,7 @@ public class OrderListWaitPayDelegate implements ItemViewDelegate<OrderModel>, V
             tvOrderList_all.setText("￥" + orderModel.getPay_fee());
             OrderListGoodAdapter adapter = new OrderListGoodAdapter(orderModel.getGoodList());
             recyclerView.setAdapter(adapter);
-            recyclerView.setLayoutManager(new LinearLayoutManager(AppApplication.getContext()));
+            recyclerView.setLayoutManager(new LinearLayoutManager(App.getContext()));
         } else {
             // With no goods list the row shows zero items and a zero total, and no adapter is set
             // on the nested list.

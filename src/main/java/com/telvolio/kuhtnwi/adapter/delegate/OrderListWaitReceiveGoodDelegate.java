@@ -14,12 +14,12 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
-import com.telvolio.kuhtnwi.AppApplication;
+import com.telvolio.kuhtnwi.App;
 import com.telvolio.kuhtnwi.R;
 import com.telvolio.kuhtnwi.adapter.OrderListGoodAdapter;
 import com.telvolio.kuhtnwi.bean.po.GoodDetailModel;
 import com.telvolio.kuhtnwi.bean.po.OrderModel;
-import com.telvolio.kuhtnwi.interfaces.IRequestConfirmReceiveGood;
+import com.privilor.android.core.interfaces.order.IRequestConfirmReceiveGood;
 import com.telvolio.kuhtnwi.view.order.logistics.OrderLogisticsActivity;
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
@@ -77,7 +77,7 @@ public class OrderListWaitReceiveGoodDelegate implements ItemViewDelegate<OrderM
         // delegates.
         OrderListGoodAdapter adapter = new OrderListGoodAdapter(orderModel.getGoodList());
         recyclerView.setAdapter(adapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(AppApplication.getContext()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(App.getContext()));
         tvLogMsg.setOnClickListener(new View.OnClickListener() {
             @Override
             @Instrumented

@@ -11,14 +11,14 @@ import android.widget.TextView;
 
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
-import com.telvolio.kuhtnwi.AppApplication;
+import com.telvolio.kuhtnwi.App;
 import com.telvolio.kuhtnwi.R;
 import com.telvolio.kuhtnwi.adapter.OrderListGoodAdapter;
 import com.telvolio.kuhtnwi.bean.po.GoodDetailModel;
 import com.telvolio.kuhtnwi.bean.po.OrderModel;
-import com.telvolio.kuhtnwi.utils.ToastUtils;
+import com.privilor.android.core.utils.ToastUtils;
 import com.telvolio.kuhtnwi.view.order.logistics.OrderLogisticsActivity;
-import com.telvolio.kuhtnwi.widgets.RVDivider;
+import com.privilor.android.core.widget.RVDivider;
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
@@ -60,7 +60,7 @@ public class OrderListWaitShipDelegate  implements ItemViewDelegate<OrderModel>,
             // A divider is added on every bind of a row with two or more goods, and recycled views
             // keep earlier ones.
             if(size > 1){
-                recyclerView.addItemDecoration(new RVDivider(AppApplication.getContext(), LinearLayoutManager.VERTICAL, 2, R.color.gray_e6));
+                recyclerView.addItemDecoration(new RVDivider(App.getContext(), LinearLayoutManager.VERTICAL, 2, R.color.gray_e6));
             }
         }
         holder.setText(R.id.user_order_group_name, orderModel.getSupplier_name());
@@ -77,7 +77,7 @@ public class OrderListWaitShipDelegate  implements ItemViewDelegate<OrderModel>,
             tvOrderList_all.setText("￥" + orderModel.getPay_fee());
             OrderListGoodAdapter adapter = new OrderListGoodAdapter(orderModel .getGoodList());
             recyclerView.setAdapter(adapter);
-            recyclerView.setLayoutManager(new LinearLayoutManager(AppApplication.getContext()));
+            recyclerView.setLayoutManager(new LinearLayoutManager(App.getContext()));
         } else {
             tvOrderList.setText("共0件商品，实付");
             tvOrderList_all.setText("￥0.00");

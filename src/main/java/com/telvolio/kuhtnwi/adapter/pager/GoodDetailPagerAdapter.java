@@ -4,7 +4,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 
-import com.telvolio.kuhtnwi.base.BaseFragment;
+import com.privilor.android.core.mvp.BaseFragment;
 import com.telvolio.kuhtnwi.view.good.detail.comment.GoodDetailCommentFragment;
 import com.telvolio.kuhtnwi.view.good.detail.first.GoodDetailFirstFragment;
 import com.telvolio.kuhtnwi.view.good.detail.second.GoodDetailSecondFragment;

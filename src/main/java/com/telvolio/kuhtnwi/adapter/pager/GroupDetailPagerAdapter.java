@@ -4,7 +4,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 
-import com.telvolio.kuhtnwi.base.BaseFragment;
+import com.privilor.android.core.mvp.BaseFragment;
 import com.telvolio.kuhtnwi.view.group.detail.comment.GroupDetailCommentFragment;
 import com.telvolio.kuhtnwi.view.group.detail.first.GroupDetailFirstFragment;
 import com.telvolio.kuhtnwi.view.group.detail.second.GroupDetailSecondFragment;

@@ -8,8 +8,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.telvolio.kuhtnwi.R;
 import com.telvolio.kuhtnwi.bean.po.GoodDetailModel;
-import com.telvolio.kuhtnwi.utils.GlideImageLoader;
-import com.telvolio.kuhtnwi.utils.ToastUtils;
+import com.privilor.android.core.utils.GlideImageLoader;
+import com.privilor.android.core.utils.ToastUtils;
 import com.miguelbcr.ui.rx_paparazzo.RxPaparazzo;
 import com.miguelbcr.ui.rx_paparazzo.entities.Response;
 

@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.telvolio.kuhtnwi.R;
-import com.telvolio.kuhtnwi.base.BaseActivity;
-import com.telvolio.kuhtnwi.utils.GlideImageLoader;
+import com.privilor.android.core.mvp.BaseActivity;
+import com.privilor.android.core.utils.GlideImageLoader;
 import com.telvolio.kuhtnwi.view.order.comment.GoodAfterCommentActivity;
 
 import java.util.ArrayList;

@@ -9,10 +9,10 @@ import android.widget.ImageView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.telvolio.kuhtnwi.Constant;
+import com.privilor.android.core.Constant;
 import com.telvolio.kuhtnwi.R;
 import com.telvolio.kuhtnwi.bean.res.GetGoodCommentsResponse;
-import com.telvolio.kuhtnwi.utils.GlideImageLoader;
+import com.privilor.android.core.utils.GlideImageLoader;
 import com.telvolio.kuhtnwi.utils.imageLook.ImagePagerActivity;
 
 import java.util.ArrayList;

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 
 import com.cocosw.bottomsheet.BottomSheet;
 import com.telvolio.kuhtnwi.R;
-import com.telvolio.kuhtnwi.utils.ToastUtils;
+import com.privilor.android.core.utils.ToastUtils;
 import com.miguelbcr.ui.rx_paparazzo.RxPaparazzo;
 
 import java.util.ArrayList;

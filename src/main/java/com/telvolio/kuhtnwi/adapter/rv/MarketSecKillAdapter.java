@@ -9,8 +9,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.telvolio.kuhtnwi.R;
 import com.telvolio.kuhtnwi.bean.po.market.MarketSecKillModel;
-import com.telvolio.kuhtnwi.utils.GlideImageLoader;
-import com.telvolio.kuhtnwi.utils.JackUtils;
+import com.privilor.android.core.utils.GlideImageLoader;
+import com.privilor.android.core.utils.JackUtils;
 
 import java.util.List;
 

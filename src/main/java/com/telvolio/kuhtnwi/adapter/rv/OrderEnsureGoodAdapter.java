@@ -13,13 +13,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
-import com.telvolio.kuhtnwi.AppApplication;
+import com.telvolio.kuhtnwi.App;
 import com.telvolio.kuhtnwi.R;
 import com.telvolio.kuhtnwi.bean.response.StringCommonResponse;
 import com.telvolio.kuhtnwi.bean.vo.GetEnsureOrderResponse;
 import com.telvolio.kuhtnwi.retrofit.ApiClient;
 import com.telvolio.kuhtnwi.retrofit.ResponseSubscriberTwo;
-import com.telvolio.kuhtnwi.utils.ToastUtils;
+import com.privilor.android.core.utils.ToastUtils;
 import com.telvolio.kuhtnwi.view.order.ensure.OrderEnsureActivity;
 
 import java.util.List;
@@ -48,7 +48,7 @@ public class OrderEnsureGoodAdapter extends BaseQuickAdapter<GetEnsureOrderRespo
         // A new child adapter and layout manager are set on every bind, since the nested list must
         // show the goods of whichever supplier this recycled row now holds.
         rv.setAdapter(new OrderEnsureGoodChildAdapter(item.getModelList()));
-        rv.setLayoutManager(new LinearLayoutManager(AppApplication.getContext()));
+        rv.setLayoutManager(new LinearLayoutManager(App.getContext()));
         // An empty bonus name means none is chosen; a chosen one clears the typed code and
         // disables the redeem button.
         if (item.getBonusName().equals("")) {

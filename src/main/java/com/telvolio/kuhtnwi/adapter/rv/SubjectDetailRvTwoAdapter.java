@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import com.telvolio.kuhtnwi.R;
 import com.telvolio.kuhtnwi.bean.po.SpecialModel;
-import com.telvolio.kuhtnwi.utils.GlideImageLoader;
+import com.privilor.android.core.utils.GlideImageLoader;
 
 import java.util.List;
 

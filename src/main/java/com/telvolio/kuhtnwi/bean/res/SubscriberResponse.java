@@ -1,7 +1,7 @@
 package com.telvolio.kuhtnwi.bean.res;
 
 import com.telvolio.kuhtnwi.R;
-import com.telvolio.kuhtnwi.utils.ToastUtils;
+import com.privilor.android.core.utils.ToastUtils;
 
 import rx.Subscriber;
 

@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.bean.response;
 
-import com.privilor.android.core.bean.response.core.CommonResponse;
+import com.telvolio.kuhtnwi.bean.CommonResponse;
 import com.privilor.android.core.bean.model.goods.BannerModel;
 import com.privilor.android.core.bean.model.goods.BrandModel;
 import com.privilor.android.core.bean.model.goods.GoodModel;

@@ -1,7 +1,7 @@
 package com.telvolio.kuhtnwi.bean.response;
 
 import com.telvolio.kuhtnwi.bean.CommonResponse;
-import com.valrelio.pay.wxpay.WxPrePayModel;
+import com.privilor.android.core.bean.model.order.WxPrePayModel;
 
 /**
  * WeChat prepay info returned under data.

@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.bean.vo;
 
-import com.privilor.android.core.bean.response.core.CommonResponse;
+import com.telvolio.kuhtnwi.bean.CommonResponse;
 
 /**
  * Response wrapper for the newest activity; data is package-private and is also reached through

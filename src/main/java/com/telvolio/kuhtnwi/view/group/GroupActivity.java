@@ -16,7 +16,7 @@ import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.telvolio.kuhtnwi.R;
 import com.telvolio.kuhtnwi.adapter.pager.GroupPagerAdapter;
-import com.telvolio.kuhtnwi.base.BaseActivity;
+import com.privilor.android.core.mvp.BaseActivity;
 import com.telvolio.kuhtnwi.bean.po.GroupCateModel;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 

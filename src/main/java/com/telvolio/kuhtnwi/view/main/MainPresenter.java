@@ -1,8 +1,8 @@
 package com.telvolio.kuhtnwi.view.main;
 
 import com.telvolio.kuhtnwi.AppApplication;
-import com.telvolio.kuhtnwi.base.BasePresenter;
-import com.telvolio.kuhtnwi.bean.enum_my.SpEnum;
+import com.privilor.android.core.mvp.BasePresenter;
+import com.privilor.android.core.bean.enum_my.SpEnum;
 import com.telvolio.kuhtnwi.bean.po.ActivityLastRecordModel;
 import com.telvolio.kuhtnwi.bean.po.VersionModel;
 import com.telvolio.kuhtnwi.bean.response.GetCodeResponse;
@@ -13,7 +13,7 @@ import com.telvolio.kuhtnwi.bean.vo.GetNewActivityResponse;
 import com.telvolio.kuhtnwi.retrofit.ApiClient;
 import com.telvolio.kuhtnwi.retrofit.ResponseSubscriber;
 import com.telvolio.kuhtnwi.retrofit.ResponseSubscriberTwo;
-import com.telvolio.kuhtnwi.sp.Prefs;
+import com.privilor.android.core.sp.Prefs;
 import com.telvolio.kuhtnwi.utils.RSAUtil;
 
 /**

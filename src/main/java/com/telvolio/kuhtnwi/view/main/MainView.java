@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.main;
 
-import com.telvolio.kuhtnwi.base.BaseView;
+import com.privilor.android.core.mvp.BaseView;
 import com.telvolio.kuhtnwi.bean.po.VersionModel;
 import com.telvolio.kuhtnwi.bean.response.PrizeDrawResponse;
 import com.telvolio.kuhtnwi.bean.vo.GetNewActivityResponse;

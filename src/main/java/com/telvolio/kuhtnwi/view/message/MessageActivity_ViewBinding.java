@@ -14,9 +14,9 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.telvolio.kuhtnwi.R;
-import com.telvolio.kuhtnwi.view.main.home.MyRecyclerView;
+import com.privilor.android.core.widget.MyRecyclerView;
 import com.telvolio.kuhtnwi.widgets.PullToRefreshLayout;
-import com.telvolio.kuhtnwi.widgets.PullableScrollView;
+import com.privilor.android.core.widget.PullableScrollView;
 
 /**
  * Binds the views and click handlers to MessageActivity and releases them in unbind.

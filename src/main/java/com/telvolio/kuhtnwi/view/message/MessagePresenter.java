@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.message;
 
-import com.telvolio.kuhtnwi.base.BasePresenter;
+import com.privilor.android.core.mvp.BasePresenter;
 import com.telvolio.kuhtnwi.bean.response.GetMessageResponse;
 import com.telvolio.kuhtnwi.retrofit.ApiClient;
 import com.telvolio.kuhtnwi.retrofit.ResponseSubscriberTwo;

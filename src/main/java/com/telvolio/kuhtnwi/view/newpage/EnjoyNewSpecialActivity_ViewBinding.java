@@ -16,7 +16,7 @@ import butterknife.internal.Utils;
 
 import com.telvolio.kuhtnwi.R;
 import com.telvolio.kuhtnwi.widgets.PullToRefreshLayout;
-import com.telvolio.kuhtnwi.widgets.PullableScrollView;
+import com.privilor.android.core.widget.PullableScrollView;
 
 /**
  * Binds each annotated field of the activity to its view by id and clears them again on unbind.

@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.newpage;
 
-import com.telvolio.kuhtnwi.base.BasePresenter;
+import com.privilor.android.core.mvp.BasePresenter;
 import com.telvolio.kuhtnwi.bean.response.GetNewerVipBonusResponse;
 import com.telvolio.kuhtnwi.bean.response.GetNewerVipResponse;
 import com.telvolio.kuhtnwi.retrofit.ApiClient;

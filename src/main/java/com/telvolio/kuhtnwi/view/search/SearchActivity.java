@@ -32,10 +32,10 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.telvolio.kuhtnwi.R;
 import com.telvolio.kuhtnwi.adapter.SearchRVAdapter;
 import com.telvolio.kuhtnwi.adapter.rv.PreSearchAdapter;
-import com.telvolio.kuhtnwi.base.BaseActivity;
+import com.privilor.android.core.mvp.BaseActivity;
 import com.telvolio.kuhtnwi.bean.po.GoodModel;
 import com.telvolio.kuhtnwi.bean.vo.PreSearchModel;
-import com.telvolio.kuhtnwi.utils.ToastUtils;
+import com.privilor.android.core.utils.ToastUtils;
 import com.telvolio.kuhtnwi.view.good.detail.GoodDetailActivity;
 
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package com.telvolio.kuhtnwi.view.search;
 import android.support.annotation.Nullable;
 
 import com.blankj.utilcode.utils.EmptyUtils;
-import com.telvolio.kuhtnwi.base.BasePresenter;
+import com.privilor.android.core.mvp.BasePresenter;
 import com.telvolio.kuhtnwi.bean.po.GoodModel;
 import com.telvolio.kuhtnwi.bean.res.GetGoodsListResponse;
 import com.telvolio.kuhtnwi.bean.res.SubscriberResponse;
@@ -11,7 +11,7 @@ import com.telvolio.kuhtnwi.bean.response.GetPreSearchListResponse;
 import com.telvolio.kuhtnwi.bean.vo.AddCartResponse;
 import com.telvolio.kuhtnwi.retrofit.ApiClient;
 import com.telvolio.kuhtnwi.retrofit.ResponseSubscriberTwo;
-import com.telvolio.kuhtnwi.utils.ToastUtils;
+import com.privilor.android.core.utils.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -15,7 +15,7 @@ import butterknife.BindView;
 
 import com.telvolio.kuhtnwi.R;
 import com.telvolio.kuhtnwi.adapter.pager.SeckillingPagerAdapter;
-import com.telvolio.kuhtnwi.base.BaseActivity;
+import com.privilor.android.core.mvp.BaseActivity;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
 import java.util.ArrayList;

@@ -14,7 +14,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.telvolio.kuhtnwi.R;
-import com.telvolio.kuhtnwi.widgets.MyRecyclerView;
+import com.privilor.android.core.widget.MyRecyclerView;
 import com.leandom.banner.CycleViewPager;
 
 /**

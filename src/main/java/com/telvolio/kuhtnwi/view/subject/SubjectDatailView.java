@@ -1,7 +1,7 @@
 package com.telvolio.kuhtnwi.view.subject;
 
 import com.privilor.android.core.mvp.BaseView;
-import com.privilor.android.core.bean.response.goods.GetSubjectDetailResponse;
+import com.telvolio.kuhtnwi.bean.response.GetSubjectDetailResponse;
 
 /**
  * Callbacks from SubjectDatailPresenter; both arrive only while the view is attached.

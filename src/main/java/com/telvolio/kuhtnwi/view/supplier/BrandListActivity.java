@@ -19,10 +19,10 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.telvolio.kuhtnwi.R;
-import com.telvolio.kuhtnwi.base.BaseActivity;
+import com.privilor.android.core.mvp.BaseActivity;
 import com.telvolio.kuhtnwi.bean.po.BrandModel;
-import com.telvolio.kuhtnwi.utils.GlideImageLoader;
-import com.telvolio.kuhtnwi.view.search.SearchActivity;
+import com.privilor.android.core.utils.GlideImageLoader;
+import com.privilor.android.goods.ui.home.search.SearchActivity;
 
 import java.util.ArrayList;
 import java.util.List;

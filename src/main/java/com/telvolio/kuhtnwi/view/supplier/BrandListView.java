@@ -1,7 +1,7 @@
 package com.telvolio.kuhtnwi.view.supplier;
 
 import com.privilor.android.core.mvp.BaseView;
-import com.privilor.android.core.bean.model.goods.BrandModel;
+import com.telvolio.kuhtnwi.bean.po.BrandModel;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.bean.response.market;
 
-import com.privilor.android.core.bean.response.core.CommonResponse;
+import com.telvolio.kuhtnwi.bean.CommonResponse;
 import com.telvolio.kuhtnwi.bean.vo.market.MarketAuctionDetail;
 
 /**

@@ -1,8 +1,8 @@
 package com.telvolio.kuhtnwi.view.good.detail;
 
 import com.telvolio.kuhtnwi.Constant;
-import com.telvolio.kuhtnwi.activity.ActivityCollector;
-import com.telvolio.kuhtnwi.base.BasePresenter;
+import com.privilor.android.core.mvp.ActivityCollector;
+import com.privilor.android.core.mvp.BasePresenter;
 import com.telvolio.kuhtnwi.bean.CommonResponse;
 import com.telvolio.kuhtnwi.bean.event.GoodDetailEvent;
 import com.telvolio.kuhtnwi.bean.res.GetGoodsInfoResponse;
@@ -10,10 +10,10 @@ import com.telvolio.kuhtnwi.bean.res.SubscriberResponse;
 import com.telvolio.kuhtnwi.bean.vo.AddCartResponse;
 import com.telvolio.kuhtnwi.retrofit.ApiClient;
 import com.telvolio.kuhtnwi.retrofit.ResponseSubscriberTwo;
-import com.telvolio.kuhtnwi.sp.Prefs;
-import com.telvolio.kuhtnwi.sp.PrefsEnum;
-import com.telvolio.kuhtnwi.utils.SwitchUtils;
-import com.telvolio.kuhtnwi.utils.ToastUtils;
+import com.privilor.android.core.sp.Prefs;
+import com.privilor.android.core.sp.PrefsEnum;
+import com.privilor.android.core.utils.SwitchUtils;
+import com.privilor.android.core.utils.ToastUtils;
 
 import java.util.List;
 

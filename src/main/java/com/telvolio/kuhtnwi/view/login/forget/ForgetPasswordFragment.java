@@ -20,11 +20,11 @@ import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.jakewharton.rxbinding.widget.RxTextView;
 import com.telvolio.kuhtnwi.R;
-import com.telvolio.kuhtnwi.base.BaseFragment;
+import com.privilor.android.core.mvp.BaseFragment;
 import com.telvolio.kuhtnwi.retrofit.ApiClient;
 import com.telvolio.kuhtnwi.utils.ImgUtils;
-import com.telvolio.kuhtnwi.utils.RxUtils;
-import com.telvolio.kuhtnwi.utils.ToastUtils;
+import com.privilor.android.core.utils.RxUtils;
+import com.privilor.android.core.utils.ToastUtils;
 
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
@@ -212,7 +212,7 @@ public class ForgetPasswordFragment extends BaseFragment<ForgetPasswordView, For
                 showImgCode();
                 break;
             case R.id.tv_forget_captcha:
-                presenter.getCodeV2(etForgetPhone.getText().toString().trim(),
+                getPresenter().getCodeV2(etForgetPhone.getText().toString().trim(),
                         etImgCode.getText().toString().trim());
                 break;
             case R.id.btn_forget_next_step:
@@ -222,7 +222,7 @@ public class ForgetPasswordFragment extends BaseFragment<ForgetPasswordView, For
                 // The character-class checks run only when the button is pressed; length and
                 // matching passwords were already enforced by check().
                 if (isValidpsd(pwd)) {
-                    presenter.resetPwd(phoneNamber, pwd, code);
+                    getPresenter().resetPwd(phoneNamber, pwd, code);
                 }
                 break;
         }

@@ -23,12 +23,12 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.jakewharton.rxbinding.widget.RxTextView;
 import com.telvolio.kuhtnwi.Constant;
 import com.telvolio.kuhtnwi.R;
-import com.telvolio.kuhtnwi.base.BaseFragment;
+import com.privilor.android.core.mvp.BaseFragment;
 import com.telvolio.kuhtnwi.retrofit.ApiClient;
 import com.telvolio.kuhtnwi.utils.ImgUtils;
-import com.telvolio.kuhtnwi.utils.RxUtils;
-import com.telvolio.kuhtnwi.utils.ToastUtils;
-import com.telvolio.kuhtnwi.view.web.WebViewActivity;
+import com.privilor.android.core.utils.RxUtils;
+import com.privilor.android.core.utils.ToastUtils;
+import com.privilor.android.goods.ui.home.web.WebViewActivity;
 
 import java.util.concurrent.TimeUnit;
 
@@ -208,7 +208,7 @@ public class RegisterFragment extends BaseFragment<RegisterView, RegisterPresent
             case R.id.tv_register_captcha:
                 // The image code is sent with the SMS request; a failure makes the presenter
                 // reload the image code.
-                presenter.getCodeV2(etRegisterPhone.getText().toString().trim(), etImgCode.getText().toString().trim
+                getPresenter().getCodeV2(etRegisterPhone.getText().toString().trim(), etImgCode.getText().toString().trim
                         ());
                 break;
             case R.id.btn_register_next_step:
@@ -226,7 +226,7 @@ public class RegisterFragment extends BaseFragment<RegisterView, RegisterPresent
 
                 // pwd2 is only compared in check(); the register call takes the phone, the first
                 // password and the SMS code.
-                presenter.register(mobile, pwd1, code);
+                getPresenter().register(mobile, pwd1, code);
                 break;
             case R.id.tv_register_user_protocol:
                 startActivity(new Intent(mActivity, WebViewActivity.class).putExtra("title", "用户协议").putExtra

@@ -16,7 +16,7 @@ import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.jakewharton.rxbinding.widget.RxTextView;
 import com.telvolio.kuhtnwi.R;
-import com.telvolio.kuhtnwi.base.BaseFragment;
+import com.privilor.android.core.mvp.BaseFragment;
 import com.orhanobut.logger.Logger;
 
 import rx.Observable;

@@ -1,15 +1,15 @@
 package com.telvolio.kuhtnwi.view.main.cart;
 
-import com.telvolio.kuhtnwi.base.BasePresenter;
+import com.privilor.android.core.mvp.BasePresenter;
 import com.telvolio.kuhtnwi.bean.CommonResponse;
-import com.telvolio.kuhtnwi.bean.enum_my.NetworkTypeEnum;
+import com.privilor.android.core.bean.enum_my.NetworkTypeEnum;
 import com.telvolio.kuhtnwi.bean.res.GetCartListResponse;
 import com.telvolio.kuhtnwi.bean.res.SubscriberResponse;
 import com.telvolio.kuhtnwi.bean.response.GetShippingFeeResponse;
 import com.telvolio.kuhtnwi.retrofit.ApiClient;
 import com.telvolio.kuhtnwi.retrofit.ResponseSubscriberTwo;
-import com.telvolio.kuhtnwi.utils.NetworkUtils;
-import com.telvolio.kuhtnwi.utils.ToastUtils;
+import com.privilor.android.core.utils.NetworkUtils;
+import com.privilor.android.core.utils.ToastUtils;
 
 /**
  * Presenter for the cart screen. It handles list, delete and shipping fee requests.

@@ -23,7 +23,7 @@ import com.telvolio.kuhtnwi.R;
 import com.telvolio.kuhtnwi.adapter.CategoryLeftAdapter;
 import com.telvolio.kuhtnwi.adapter.delegate.IndexCategoryRightContentItemDelegate;
 import com.telvolio.kuhtnwi.adapter.delegate.IndexCategoryRightTitleItemDelegate;
-import com.telvolio.kuhtnwi.base.BaseFragment;
+import com.privilor.android.core.mvp.BaseFragment;
 import com.telvolio.kuhtnwi.bean.vo.GetIndexCateListResponse;
 import com.telvolio.kuhtnwi.view.search.SearchActivity;
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;

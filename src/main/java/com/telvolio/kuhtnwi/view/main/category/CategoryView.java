@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.main.category;
 
-import com.telvolio.kuhtnwi.base.BaseView;
+import com.privilor.android.core.mvp.BaseView;
 import com.telvolio.kuhtnwi.bean.vo.GetIndexCateListResponse;
 
 public interface CategoryView extends BaseView {

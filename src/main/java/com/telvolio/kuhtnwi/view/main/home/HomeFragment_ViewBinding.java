@@ -16,7 +16,7 @@ import butterknife.internal.Utils;
 import com.telvolio.kuhtnwi.R;
 import com.telvolio.kuhtnwi.widgets.MyGridView;
 import com.telvolio.kuhtnwi.widgets.PullToRefreshLayout;
-import com.telvolio.kuhtnwi.widgets.PullableScrollView;
+import com.privilor.android.core.widget.PullableScrollView;
 import com.sunfusheng.marqueeview.MarqueeView;
 import com.youth.banner.Banner;
 

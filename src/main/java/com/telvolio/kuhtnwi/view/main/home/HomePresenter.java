@@ -1,12 +1,12 @@
 package com.telvolio.kuhtnwi.view.main.home;
 
-import com.telvolio.kuhtnwi.base.BasePresenter;
-import com.telvolio.kuhtnwi.bean.enum_my.NetworkTypeEnum;
+import com.privilor.android.core.mvp.BasePresenter;
+import com.privilor.android.core.bean.enum_my.NetworkTypeEnum;
 import com.telvolio.kuhtnwi.bean.vo.GetHomeInfoResponse;
 import com.telvolio.kuhtnwi.retrofit.ApiClient;
 import com.telvolio.kuhtnwi.retrofit.ResponseSubscriberTwo;
-import com.telvolio.kuhtnwi.utils.NetworkUtils;
-import com.telvolio.kuhtnwi.utils.ToastUtils;
+import com.privilor.android.core.utils.NetworkUtils;
+import com.privilor.android.core.utils.ToastUtils;
 
 /**
  * Loads home page data and routes it to the view: page 1 fills the whole home screen, later pages

@@ -10,9 +10,9 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.telvolio.kuhtnwi.R;
-import com.telvolio.kuhtnwi.widgets.MyRecyclerView;
+import com.privilor.android.core.widget.MyRecyclerView;
 import com.telvolio.kuhtnwi.widgets.PullToRefreshLayout;
-import com.telvolio.kuhtnwi.widgets.PullableScrollView;
+import com.privilor.android.core.widget.PullableScrollView;
 
 /**
  * Binds the market fragment's views from its layout and clears them again on unbind.

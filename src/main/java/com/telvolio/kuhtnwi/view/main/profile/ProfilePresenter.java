@@ -1,7 +1,7 @@
 package com.telvolio.kuhtnwi.view.main.profile;
 
 import com.telvolio.kuhtnwi.Constant;
-import com.telvolio.kuhtnwi.base.BasePresenter;
+import com.privilor.android.core.mvp.BasePresenter;
 import com.telvolio.kuhtnwi.bean.response.GetUserInfoResponse;
 import com.telvolio.kuhtnwi.bean.response.GetVersionResponse;
 import com.telvolio.kuhtnwi.bean.vo.UserGetOrderCountResponse;

@@ -17,17 +17,17 @@ import butterknife.BindView;
 
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
-import com.telvolio.kuhtnwi.Constant;
+import com.privilor.android.core.Constant;
 import com.telvolio.kuhtnwi.R;
 import com.telvolio.kuhtnwi.adapter.delegate.BuyLimitDelegate;
 import com.telvolio.kuhtnwi.adapter.delegate.BuyLimitSellOverDelegate;
-import com.telvolio.kuhtnwi.base.BaseActivity;
-import com.telvolio.kuhtnwi.bean.event.LimitScaleEvent;
+import com.privilor.android.core.mvp.BaseActivity;
+import com.privilor.android.core.bean.event.LimitScaleEvent;
 import com.telvolio.kuhtnwi.bean.homebean.newervip.NewerVipGoodsModel;
 import com.telvolio.kuhtnwi.bean.response.GetLimitScaleResponse;
-import com.telvolio.kuhtnwi.utils.GlideImageLoader;
+import com.privilor.android.core.utils.GlideImageLoader;
 import com.telvolio.kuhtnwi.widgets.PullToRefreshLayout;
-import com.telvolio.kuhtnwi.widgets.PullableScrollView;
+import com.privilor.android.core.widget.PullableScrollView;
 import com.telvolio.kuhtnwi.widgets.RushBuyCountDownTimerView;
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 

@@ -16,7 +16,7 @@ import butterknife.internal.Utils;
 
 import com.telvolio.kuhtnwi.R;
 import com.telvolio.kuhtnwi.widgets.PullToRefreshLayout;
-import com.telvolio.kuhtnwi.widgets.PullableScrollView;
+import com.privilor.android.core.widget.PullableScrollView;
 
 public class BuyLimitActivity_ViewBinding implements Unbinder {
     private BuyLimitActivity target;

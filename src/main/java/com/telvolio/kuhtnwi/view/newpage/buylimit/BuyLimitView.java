@@ -1,7 +1,7 @@
 package com.telvolio.kuhtnwi.view.newpage.buylimit;
 
 import com.privilor.android.core.mvp.BaseView;
-import com.privilor.android.core.bean.response.goods.GetLimitScaleResponse;
+import com.telvolio.kuhtnwi.bean.response.GetLimitScaleResponse;
 
 /**
  * view

@@ -3,7 +3,7 @@ package com.telvolio.kuhtnwi.view.newpage.sharingceremony;
 import android.support.annotation.NonNull;
 
 import com.telvolio.kuhtnwi.R;
-import com.telvolio.kuhtnwi.base.BaseActivity;
+import com.privilor.android.core.mvp.BaseActivity;
 
 /**
  * 晒单祭

@@ -2,8 +2,8 @@ package com.telvolio.kuhtnwi.view.order.ensure;
 
 import android.content.Intent;
 
-import com.telvolio.kuhtnwi.activity.ActivityCollector;
-import com.telvolio.kuhtnwi.base.BasePresenter;
+import com.privilor.android.core.mvp.ActivityCollector;
+import com.privilor.android.core.mvp.BasePresenter;
 import com.telvolio.kuhtnwi.bean.po.AddressModel;
 import com.telvolio.kuhtnwi.bean.request.SubmitOrderRequest;
 import com.telvolio.kuhtnwi.bean.response.GetShippingFeeResponse;
@@ -12,7 +12,7 @@ import com.telvolio.kuhtnwi.bean.vo.GetEnsureOrderResponse;
 import com.telvolio.kuhtnwi.bean.vo.UserGetAddressListResponse;
 import com.telvolio.kuhtnwi.retrofit.ApiClient;
 import com.telvolio.kuhtnwi.retrofit.ResponseSubscriberTwo;
-import com.telvolio.kuhtnwi.utils.ToastUtils;
+import com.privilor.android.core.utils.ToastUtils;
 import com.telvolio.kuhtnwi.view.order.payed.OrderPayResultActivity;
 import com.valrelio.pay.alipay.AliPrePayModel;
 

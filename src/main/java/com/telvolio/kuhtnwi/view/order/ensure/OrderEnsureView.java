@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.order.ensure;
 
-import com.telvolio.kuhtnwi.base.BaseView;
+import com.privilor.android.core.mvp.BaseView;
 import com.telvolio.kuhtnwi.bean.po.AddressModel;
 import com.telvolio.kuhtnwi.bean.response.GetShippingFeeResponse;
 import com.telvolio.kuhtnwi.bean.vo.GetEnsureOrderResponse;

@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.telvolio.kuhtnwi.R;
 import com.telvolio.kuhtnwi.adapter.rv.SeckillingPagerRVAdapter;
-import com.telvolio.kuhtnwi.base.BaseFragment;
+import com.privilor.android.core.mvp.BaseFragment;
 import com.orhanobut.logger.Logger;
 
 import io.github.abcghy.countdown.CountDownView;

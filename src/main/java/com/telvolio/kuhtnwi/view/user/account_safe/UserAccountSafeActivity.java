@@ -14,7 +14,7 @@ import butterknife.OnClick;
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.telvolio.kuhtnwi.R;
-import com.telvolio.kuhtnwi.base.BaseActivity;
+import com.privilor.android.core.mvp.BaseActivity;
 import com.telvolio.kuhtnwi.view.login.LoginActivity;
 import com.telvolio.kuhtnwi.view.pay.PayPasswordSettingActivity;
 

@@ -15,11 +15,11 @@ import butterknife.OnClick;
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.telvolio.kuhtnwi.R;
-import com.telvolio.kuhtnwi.base.BaseActivity;
+import com.privilor.android.core.mvp.BaseActivity;
 import com.telvolio.kuhtnwi.bean.po.UserModel;
 import com.telvolio.kuhtnwi.bean.response.GetBalanceResponse;
 import com.telvolio.kuhtnwi.bean.response.GetRechargeWithBalanceResponse;
-import com.telvolio.kuhtnwi.utils.ToastUtils;
+import com.privilor.android.core.utils.ToastUtils;
 
 /**
  * Shows the user's balance and tops it up with a card number and password.

@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.user.balance;
 
-import com.telvolio.kuhtnwi.base.BasePresenter;
+import com.privilor.android.core.mvp.BasePresenter;
 import com.telvolio.kuhtnwi.bean.response.GetBalanceResponse;
 import com.telvolio.kuhtnwi.bean.response.GetRechargeWithBalanceResponse;
 import com.telvolio.kuhtnwi.bean.response.GetUserInfoResponse;

@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.user.balance;
 
-import com.telvolio.kuhtnwi.base.BaseView;
+import com.privilor.android.core.mvp.BaseView;
 import com.telvolio.kuhtnwi.bean.po.UserModel;
 import com.telvolio.kuhtnwi.bean.response.GetBalanceResponse;
 import com.telvolio.kuhtnwi.bean.response.GetRechargeWithBalanceResponse;

@@ -14,8 +14,8 @@ import butterknife.OnClick;
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.telvolio.kuhtnwi.R;
-import com.telvolio.kuhtnwi.base.BaseActivity;
-import com.telvolio.kuhtnwi.utils.ToastUtils;
+import com.privilor.android.core.mvp.BaseActivity;
+import com.privilor.android.core.utils.ToastUtils;
 
 /**
  * Feedback form that sends a title and content, then closes once the server accepts it.

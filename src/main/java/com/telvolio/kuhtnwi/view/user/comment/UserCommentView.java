@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.user.comment;
 
-import com.telvolio.kuhtnwi.base.BaseView;
+import com.privilor.android.core.mvp.BaseView;
 
 /**
  * Callback the feedback screen gets after a successful submit.

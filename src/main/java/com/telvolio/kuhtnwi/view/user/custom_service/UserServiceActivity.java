@@ -21,8 +21,8 @@ import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.telvolio.kuhtnwi.Constant;
 import com.telvolio.kuhtnwi.R;
-import com.telvolio.kuhtnwi.base.BaseActivity;
-import com.telvolio.kuhtnwi.utils.SwitchUtils;
+import com.privilor.android.core.mvp.BaseActivity;
+import com.privilor.android.core.utils.SwitchUtils;
 
 /**
  * Help page shown in a WebView, plus a button that contacts service by phone.

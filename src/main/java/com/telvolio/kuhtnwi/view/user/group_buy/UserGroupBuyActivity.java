@@ -8,7 +8,7 @@ import butterknife.BindView;
 
 import com.telvolio.kuhtnwi.R;
 import com.telvolio.kuhtnwi.adapter.UserOrderListAdapter;
-import com.telvolio.kuhtnwi.base.BaseActivity;
+import com.privilor.android.core.mvp.BaseActivity;
 import com.telvolio.kuhtnwi.bean.vo.UserOrderBean;
 
 import java.util.ArrayList;

@@ -13,7 +13,7 @@ import butterknife.BindView;
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.telvolio.kuhtnwi.R;
-import com.telvolio.kuhtnwi.base.BaseActivity;
+import com.privilor.android.core.mvp.BaseActivity;
 import com.telvolio.kuhtnwi.view.user.invitation.distribution.InvitationDistributionFragment;
 import com.telvolio.kuhtnwi.view.user.invitation.record.InvitationRecordFragment;
 

@@ -14,7 +14,7 @@ import butterknife.BindView;
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.telvolio.kuhtnwi.R;
-import com.telvolio.kuhtnwi.base.BaseActivity;
+import com.privilor.android.core.mvp.BaseActivity;
 import com.telvolio.kuhtnwi.view.user.money.detail.AccountDetailFragment;
 import com.telvolio.kuhtnwi.view.user.money.get_cash.UserMoneyGetCashFragment;
 import com.telvolio.kuhtnwi.view.user.money.index.MyMoneyFragment;

@@ -1,12 +1,12 @@
 package com.telvolio.kuhtnwi.view.user.order;
 
-import com.telvolio.kuhtnwi.base.BasePresenter;
+import com.privilor.android.core.mvp.BasePresenter;
 import com.telvolio.kuhtnwi.bean.CommonResponse;
 import com.telvolio.kuhtnwi.bean.response.GetUserInfoResponse;
 import com.telvolio.kuhtnwi.bean.vo.UserGetOrderListResponse;
 import com.telvolio.kuhtnwi.retrofit.ApiClient;
 import com.telvolio.kuhtnwi.retrofit.ResponseSubscriberTwo;
-import com.telvolio.kuhtnwi.utils.ToastUtils;
+import com.privilor.android.core.utils.ToastUtils;
 
 /**
  * Presenter for the order list screen. Each request reports back through the attached view, so the

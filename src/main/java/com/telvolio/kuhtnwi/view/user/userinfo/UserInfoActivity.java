@@ -3,7 +3,7 @@ package com.telvolio.kuhtnwi.view.user.userinfo;
 import android.support.annotation.NonNull;
 
 import com.telvolio.kuhtnwi.R;
-import com.telvolio.kuhtnwi.base.BaseActivity;
+import com.privilor.android.core.mvp.BaseActivity;
 
 /**
  * Screen shown with the fragment_user_info layout; init does no setup, so the screen shows only

@@ -3,7 +3,7 @@ package com.telvolio.kuhtnwi.view.user.wx_number;
 import android.support.annotation.NonNull;
 
 import com.telvolio.kuhtnwi.R;
-import com.telvolio.kuhtnwi.base.BaseActivity;
+import com.privilor.android.core.mvp.BaseActivity;
 
 /**
  * Screen for the user's WeChat number; init is empty, so only the layout is shown.

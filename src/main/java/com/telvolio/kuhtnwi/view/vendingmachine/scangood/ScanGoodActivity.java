@@ -14,13 +14,13 @@ import butterknife.OnClick;
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.telvolio.kuhtnwi.R;
-import com.telvolio.kuhtnwi.base.BaseActivity;
+import com.privilor.android.core.mvp.BaseActivity;
 import com.telvolio.kuhtnwi.bean.po.GoodModel;
 import com.telvolio.kuhtnwi.bean.po.MachineModel;
 import com.telvolio.kuhtnwi.bean.response.GetQRCodeBonusResponse;
 import com.telvolio.kuhtnwi.bean.response.GetSpitGoodsResponse;
-import com.telvolio.kuhtnwi.utils.GlideImageLoader;
-import com.telvolio.kuhtnwi.utils.ToastUtils;
+import com.privilor.android.core.utils.GlideImageLoader;
+import com.privilor.android.core.utils.ToastUtils;
 import com.telvolio.kuhtnwi.view.vendingmachine.transaction.fail.TransactionFailActivity;
 import com.telvolio.kuhtnwi.view.vendingmachine.transaction.sucess.TransactionSucessActivity;
 

@@ -1,11 +1,11 @@
 package com.telvolio.kuhtnwi.view.vendingmachine.scangood;
 
-import com.telvolio.kuhtnwi.base.BasePresenter;
+import com.privilor.android.core.mvp.BasePresenter;
 import com.telvolio.kuhtnwi.bean.response.GetQRCodeBonusResponse;
 import com.telvolio.kuhtnwi.bean.response.GetSpitGoodsResponse;
 import com.telvolio.kuhtnwi.retrofit.ApiClient;
 import com.telvolio.kuhtnwi.retrofit.ResponseSubscriberTwo;
-import com.telvolio.kuhtnwi.utils.ToastUtils;
+import com.privilor.android.core.utils.ToastUtils;
 
 public class ScanGoodPresenter extends BasePresenter<ScanGoodView> {
 

@@ -15,12 +15,12 @@ import butterknife.ButterKnife;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.telvolio.kuhtnwi.R;
 import com.telvolio.kuhtnwi.adapter.rv.GoodDetailCommentRVAdapter;
-import com.telvolio.kuhtnwi.base.BaseFragment;
+import com.privilor.android.core.mvp.BaseFragment;
 import com.telvolio.kuhtnwi.bean.event.GoodDetailEvent;
 import com.telvolio.kuhtnwi.bean.res.GetGoodCommentsResponse;
 import com.telvolio.kuhtnwi.bean.res.GetGoodsInfoResponse;
-import com.telvolio.kuhtnwi.sp.Prefs;
-import com.telvolio.kuhtnwi.sp.PrefsEnum;
+import com.privilor.android.core.sp.Prefs;
+import com.privilor.android.core.sp.PrefsEnum;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,10 +1,10 @@
 package com.telvolio.kuhtnwi.view.good.detail.comment;
 
-import com.telvolio.kuhtnwi.base.BasePresenter;
+import com.privilor.android.core.mvp.BasePresenter;
 import com.telvolio.kuhtnwi.bean.res.GetGoodCommentsResponse;
 import com.telvolio.kuhtnwi.bean.res.SubscriberResponse;
 import com.telvolio.kuhtnwi.retrofit.ApiClient;
-import com.telvolio.kuhtnwi.utils.ToastUtils;
+import com.privilor.android.core.utils.ToastUtils;
 
 /**
  * Fetches comment pages. The first page goes to initRefreshSuccess and later pages go to

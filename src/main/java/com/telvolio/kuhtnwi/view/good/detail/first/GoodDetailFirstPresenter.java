@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.good.detail.first;
 
-import com.telvolio.kuhtnwi.base.BasePresenter;
+import com.privilor.android.core.mvp.BasePresenter;
 
 /**
  * Presenter for the first detail page; adds nothing to BasePresenter.

@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.good.detail.first;
 
-import com.telvolio.kuhtnwi.base.BaseView;
+import com.privilor.android.core.mvp.BaseView;
 
 /**
  * View contract for the first page; adds nothing to BaseView.

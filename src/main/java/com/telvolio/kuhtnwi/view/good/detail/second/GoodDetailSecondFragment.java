@@ -19,11 +19,11 @@ import butterknife.ButterKnife;
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.telvolio.kuhtnwi.R;
-import com.telvolio.kuhtnwi.base.BaseFragment;
+import com.privilor.android.core.mvp.BaseFragment;
 import com.telvolio.kuhtnwi.bean.event.GoodDetailEvent;
 import com.telvolio.kuhtnwi.bean.res.GetGoodsInfoResponse;
-import com.telvolio.kuhtnwi.sp.Prefs;
-import com.telvolio.kuhtnwi.sp.PrefsEnum;
+import com.privilor.android.core.sp.Prefs;
+import com.privilor.android.core.sp.PrefsEnum;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;

@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.good.detail.second;
 
-import com.telvolio.kuhtnwi.base.BasePresenter;
+import com.privilor.android.core.mvp.BasePresenter;
 
 /**
  * Adds nothing to BasePresenter; this page keeps no presenter logic of its own.

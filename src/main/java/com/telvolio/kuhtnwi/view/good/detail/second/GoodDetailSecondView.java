@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.good.detail.second;
 
-import com.telvolio.kuhtnwi.base.BaseView;
+import com.privilor.android.core.mvp.BaseView;
 
 /**
  * Declares no methods beyond BaseView; it types the presenter for this page.

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 
 import com.telvolio.kuhtnwi.R;
 import com.telvolio.kuhtnwi.adapter.rv.GoodDetailCommentRVAdapter;
-import com.telvolio.kuhtnwi.base.BaseFragment;
+import com.privilor.android.core.mvp.BaseFragment;
 import com.telvolio.kuhtnwi.bean.res.GetGoodCommentsResponse;
 
 import java.util.ArrayList;

@@ -21,13 +21,13 @@ import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.jakewharton.rxbinding.widget.RxCompoundButton;
 import com.jakewharton.rxbinding.widget.RxTextView;
-import com.telvolio.kuhtnwi.Constant;
+import com.privilor.android.core.Constant;
 import com.telvolio.kuhtnwi.R;
-import com.telvolio.kuhtnwi.base.BaseFragment;
-import com.telvolio.kuhtnwi.bean.enum_my.SpEnum;
-import com.telvolio.kuhtnwi.bean.event.LoginEvent;
-import com.telvolio.kuhtnwi.sp.Prefs;
-import com.telvolio.kuhtnwi.utils.ToastUtils;
+import com.privilor.android.core.mvp.BaseFragment;
+import com.privilor.android.core.bean.enum_my.SpEnum;
+import com.privilor.android.user.bean.LoginEvent;
+import com.privilor.android.core.sp.Prefs;
+import com.privilor.android.core.utils.ToastUtils;
 import com.telvolio.kuhtnwi.view.login.LoginActivity;
 import com.telvolio.kuhtnwi.view.login.forget.ForgetPasswordFragment;
 import com.telvolio.kuhtnwi.view.login.register.RegisterFragment;
@@ -153,7 +153,7 @@ public class LoginPhoneFragment extends BaseFragment<LoginPhoneView, LoginPhoneP
                 EventBus.getDefault().post(new LoginEvent(LoginActivity.Type.FORGET_PASSWORD.ordinal()));
                 break;
             case R.id.btn_login_login:
-                presenter.login(etLoginUsername.getText().toString().trim(),
+                getPresenter().login(etLoginUsername.getText().toString().trim(),
                         etLoginPassword.getText().toString().trim());
                 break;
             case R.id.v_change_server:   //切换环境

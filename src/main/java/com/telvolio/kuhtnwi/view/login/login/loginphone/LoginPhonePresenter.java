@@ -1,12 +1,12 @@
 package com.telvolio.kuhtnwi.view.login.login.loginphone;
 
-import com.telvolio.kuhtnwi.base.BasePresenter;
-import com.telvolio.kuhtnwi.bean.enum_my.SpEnum;
+import com.privilor.android.core.mvp.BasePresenter;
+import com.privilor.android.core.bean.enum_my.SpEnum;
 import com.telvolio.kuhtnwi.bean.vo.UserLoginResponse;
 import com.telvolio.kuhtnwi.retrofit.ApiClient;
 import com.telvolio.kuhtnwi.retrofit.ResponseSubscriberTwo;
-import com.telvolio.kuhtnwi.sp.Prefs;
-import com.telvolio.kuhtnwi.utils.ToastUtils;
+import com.privilor.android.core.sp.Prefs;
+import com.privilor.android.core.utils.ToastUtils;
 import com.umeng.analytics.MobclickAgent;
 
 public class LoginPhonePresenter extends BasePresenter<LoginPhoneView> {

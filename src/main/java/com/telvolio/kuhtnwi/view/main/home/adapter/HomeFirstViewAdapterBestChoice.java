@@ -11,8 +11,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.telvolio.kuhtnwi.R;
 import com.telvolio.kuhtnwi.bean.po.GoodModel;
-import com.telvolio.kuhtnwi.utils.GlideImageLoader;
-import com.telvolio.kuhtnwi.widgets.TextProgressBar;
+import com.privilor.android.core.utils.GlideImageLoader;
+import com.privilor.android.goods.widget.TextProgressBar;
 
 import java.util.List;
 

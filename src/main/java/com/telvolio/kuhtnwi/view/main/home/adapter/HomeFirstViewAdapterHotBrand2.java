@@ -7,10 +7,10 @@ import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.telvolio.kuhtnwi.Constant;
+import com.privilor.android.core.Constant;
 import com.telvolio.kuhtnwi.R;
 import com.telvolio.kuhtnwi.bean.po.GoodModel;
-import com.telvolio.kuhtnwi.utils.GlideImageLoader;
+import com.privilor.android.core.utils.GlideImageLoader;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.main.home.first;
 
-import com.telvolio.kuhtnwi.base.BaseView;
+import com.privilor.android.core.mvp.BaseView;
 import com.telvolio.kuhtnwi.bean.response.GetNewHomeListResponse;
 import com.telvolio.kuhtnwi.bean.vo.GetHotBrandListResponse;
 

@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.main.home.homenew;
 
-import com.telvolio.kuhtnwi.base.BasePresenter;
+import com.privilor.android.core.mvp.BasePresenter;
 import com.telvolio.kuhtnwi.bean.response.GetNewHomeListResponse;
 import com.telvolio.kuhtnwi.bean.response.GetReadMessageResponse;
 import com.telvolio.kuhtnwi.retrofit.ApiClient;

@@ -2,7 +2,7 @@ package com.telvolio.kuhtnwi.view.main.home.homenew;
 
 import com.privilor.android.core.mvp.BaseView;
 import com.telvolio.kuhtnwi.bean.response.GetNewHomeListResponse;
-import com.privilor.android.core.bean.response.goods.GetReadMessageResponse;
+import com.telvolio.kuhtnwi.bean.response.GetReadMessageResponse;
 
 public interface HomeViewNew extends BaseView {
     void getRecommendInfoSuccess(GetNewHomeListResponse.HomeData homeData);

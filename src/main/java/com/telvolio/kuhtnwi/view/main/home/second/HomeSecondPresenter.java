@@ -3,12 +3,12 @@ package com.telvolio.kuhtnwi.view.main.home.second;
 import android.support.annotation.Nullable;
 
 import com.blankj.utilcode.utils.EmptyUtils;
-import com.telvolio.kuhtnwi.base.BasePresenter;
+import com.privilor.android.core.mvp.BasePresenter;
 import com.telvolio.kuhtnwi.bean.po.GoodModel;
 import com.telvolio.kuhtnwi.bean.res.GetGoodsListResponse;
 import com.telvolio.kuhtnwi.bean.res.SubscriberResponse;
 import com.telvolio.kuhtnwi.retrofit.ApiClient;
-import com.telvolio.kuhtnwi.utils.ToastUtils;
+import com.privilor.android.core.utils.ToastUtils;
 
 import java.util.List;
 

@@ -17,14 +17,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.telvolio.kuhtnwi.R;
 import com.telvolio.kuhtnwi.adapter.rv.MarketBidRVAdapter;
-import com.telvolio.kuhtnwi.base.BaseActivity;
+import com.privilor.android.core.mvp.BaseActivity;
 import com.telvolio.kuhtnwi.bean.response.market.PreBuyEarnestResponse;
 import com.telvolio.kuhtnwi.bean.vo.market.MarketActInfo;
 import com.telvolio.kuhtnwi.bean.vo.market.MarketAuction;
-import com.telvolio.kuhtnwi.utils.GlideImageLoader;
-import com.telvolio.kuhtnwi.utils.JackUtils;
+import com.privilor.android.core.utils.GlideImageLoader;
+import com.privilor.android.core.utils.JackUtils;
 import com.telvolio.kuhtnwi.view.main.market.bid.detail.MarketBidDetailActivity;
-import com.telvolio.kuhtnwi.widgets.FullyLinearLayoutManager;
+import com.privilor.android.core.widget.FullyLinearLayoutManager;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.main.market.presale;
 
-import com.telvolio.kuhtnwi.base.BasePresenter;
+import com.privilor.android.core.mvp.BasePresenter;
 import com.telvolio.kuhtnwi.bean.response.market.GetActInfoResponse;
 import com.telvolio.kuhtnwi.bean.response.market.PreBuyEarnestResponse;
 import com.telvolio.kuhtnwi.retrofit.ApiClient;

@@ -13,7 +13,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.telvolio.kuhtnwi.R;
-import com.telvolio.kuhtnwi.widgets.MyRelativeLayout;
+import com.privilor.android.core.widget.MyRelativeLayout;
 
 public class OrderEnsureNewActivity_ViewBinding implements Unbinder {
     private OrderEnsureNewActivity target;

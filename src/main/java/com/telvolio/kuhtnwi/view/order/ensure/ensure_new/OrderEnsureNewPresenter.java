@@ -1,7 +1,7 @@
 package com.telvolio.kuhtnwi.view.order.ensure.ensure_new;
 
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.telvolio.kuhtnwi.base.BasePresenter;
+import com.privilor.android.core.mvp.BasePresenter;
 import com.telvolio.kuhtnwi.bean.response.GetBalanceResponse;
 import com.telvolio.kuhtnwi.bean.response.GetPayConfirmResponse;
 import com.telvolio.kuhtnwi.bean.response.GetPayResultResponse;

@@ -1,12 +1,12 @@
 package com.telvolio.kuhtnwi.view.order.ensure.ensure_new;
 
-import com.telvolio.kuhtnwi.base.BaseView;
+import com.privilor.android.core.mvp.BaseView;
 import com.telvolio.kuhtnwi.bean.po.UserModel;
 import com.telvolio.kuhtnwi.bean.response.GetBalanceResponse;
 import com.telvolio.kuhtnwi.bean.response.GetPayConfirmResponse;
 import com.telvolio.kuhtnwi.bean.response.GetPayResultResponse;
 import com.telvolio.kuhtnwi.bean.response.GetUpdateBalanceResponse;
-import com.valrelio.pay.wxpay.WxPrePayModel;
+import com.privilor.android.core.bean.model.order.WxPrePayModel;
 
 /**
  * Callbacks OrderEnsureNewPresenter uses to report payment, user and balance results.

@@ -1,7 +1,7 @@
 package com.telvolio.kuhtnwi.view.user.collect.collectGoods;
 
 import com.privilor.android.core.mvp.BaseView;
-import com.privilor.android.core.bean.model.goods.CollectGoodModel;
+import com.telvolio.kuhtnwi.bean.po.CollectGoodModel;
 
 import java.util.List;
 

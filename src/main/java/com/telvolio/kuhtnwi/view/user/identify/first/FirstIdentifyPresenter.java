@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.user.identify.first;
 
-import com.telvolio.kuhtnwi.base.BasePresenter;
+import com.privilor.android.core.mvp.BasePresenter;
 
 /**
  * Presenter with no behaviour of its own.

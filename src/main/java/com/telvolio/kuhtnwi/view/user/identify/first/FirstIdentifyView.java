@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.user.identify.first;
 
-import com.telvolio.kuhtnwi.base.BaseView;
+import com.privilor.android.core.mvp.BaseView;
 
 /**
  * View contract that adds nothing to BaseView.

@@ -16,10 +16,10 @@ import butterknife.OnClick;
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.telvolio.kuhtnwi.R;
-import com.telvolio.kuhtnwi.base.BaseFragment;
+import com.privilor.android.core.mvp.BaseFragment;
 import com.telvolio.kuhtnwi.bean.po.UserModel;
-import com.telvolio.kuhtnwi.utils.GlideImageLoader;
-import com.telvolio.kuhtnwi.utils.ToastUtils;
+import com.privilor.android.core.utils.GlideImageLoader;
+import com.privilor.android.core.utils.ToastUtils;
 import com.telvolio.kuhtnwi.view.user.identify.first.FirstIdentifyFragment;
 
 /**

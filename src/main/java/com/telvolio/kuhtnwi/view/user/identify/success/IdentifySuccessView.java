@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.user.identify.success;
 
-import com.telvolio.kuhtnwi.base.BaseView;
+import com.privilor.android.core.mvp.BaseView;
 import com.telvolio.kuhtnwi.bean.po.UserModel;
 
 public interface IdentifySuccessView extends BaseView {

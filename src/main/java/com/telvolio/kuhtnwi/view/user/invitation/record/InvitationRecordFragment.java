@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 
 import com.telvolio.kuhtnwi.R;
 import com.telvolio.kuhtnwi.adapter.InvitationRecordAdapter;
-import com.telvolio.kuhtnwi.base.BaseFragment;
+import com.privilor.android.core.mvp.BaseFragment;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -18,8 +18,8 @@ import butterknife.OnClick;
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.telvolio.kuhtnwi.R;
-import com.telvolio.kuhtnwi.base.BaseFragment;
-import com.telvolio.kuhtnwi.widgets.MyRadioGroup;
+import com.privilor.android.core.mvp.BaseFragment;
+import com.privilor.android.order.widget.MyRadioGroup;
 import com.telvolio.kuhtnwi.widgets.PayPasswordDialog;
 
 /**

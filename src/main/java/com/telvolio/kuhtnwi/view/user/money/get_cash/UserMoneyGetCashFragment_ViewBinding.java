@@ -14,7 +14,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.telvolio.kuhtnwi.R;
-import com.telvolio.kuhtnwi.widgets.MyRadioGroup;
+import com.privilor.android.order.widget.MyRadioGroup;
 
 /**
  * Binds the fragment's annotated fields and click handlers to the inflated views. unbind clears

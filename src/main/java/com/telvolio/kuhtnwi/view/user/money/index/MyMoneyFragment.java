@@ -15,7 +15,7 @@ import butterknife.OnClick;
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.telvolio.kuhtnwi.R;
-import com.telvolio.kuhtnwi.base.BaseFragment;
+import com.privilor.android.core.mvp.BaseFragment;
 import com.telvolio.kuhtnwi.view.user.money.detail.AccountDetailFragment;
 import com.telvolio.kuhtnwi.view.user.money.get_cash.UserMoneyGetCashFragment;
 import com.telvolio.kuhtnwi.view.user.money.topup.TopUpFragment;

@@ -14,9 +14,9 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.telvolio.kuhtnwi.R;
-import com.telvolio.kuhtnwi.widgets.MyRecyclerView;
+import com.privilor.android.core.widget.MyRecyclerView;
 import com.telvolio.kuhtnwi.widgets.PullToRefreshLayout;
-import com.telvolio.kuhtnwi.widgets.PullableScrollView;
+import com.privilor.android.core.widget.PullableScrollView;
 
 /**
  * Binds each required view by id and type. A missing or wrongly typed view fails at bind time with

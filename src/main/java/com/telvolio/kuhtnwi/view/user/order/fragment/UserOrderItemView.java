@@ -1,8 +1,8 @@
 package com.telvolio.kuhtnwi.view.user.order.fragment;
 
 import com.privilor.android.core.mvp.BaseView;
-import com.privilor.android.core.bean.model.order.OrderModel;
-import com.privilor.android.core.bean.model.user.UserModel;
+import com.telvolio.kuhtnwi.bean.po.OrderModel;
+import com.telvolio.kuhtnwi.bean.po.UserModel;
 
 import java.util.List;
 

@@ -18,7 +18,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.telvolio.kuhtnwi.R;
 import com.telvolio.kuhtnwi.adapter.rv.UnUserRedPackageRVAdapter;
-import com.telvolio.kuhtnwi.base.BaseFragment;
+import com.privilor.android.core.mvp.BaseFragment;
 import com.telvolio.kuhtnwi.bean.po.BonusListModel;
 import com.telvolio.kuhtnwi.view.user.red_package.UserRedPackageActivity;
 

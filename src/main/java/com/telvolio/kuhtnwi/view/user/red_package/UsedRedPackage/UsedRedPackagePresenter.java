@@ -1,7 +1,7 @@
 package com.telvolio.kuhtnwi.view.user.red_package.UsedRedPackage;
 
 import com.blankj.utilcode.utils.EmptyUtils;
-import com.telvolio.kuhtnwi.base.BasePresenter;
+import com.privilor.android.core.mvp.BasePresenter;
 import com.telvolio.kuhtnwi.bean.po.BonusListModel;
 import com.telvolio.kuhtnwi.bean.vo.GetBonusListResponse;
 import com.telvolio.kuhtnwi.retrofit.ApiClient;

@@ -15,13 +15,13 @@ import butterknife.OnClick;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
-import com.telvolio.kuhtnwi.Constant;
+import com.privilor.android.core.Constant;
 import com.telvolio.kuhtnwi.R;
-import com.telvolio.kuhtnwi.base.BaseFragment;
-import com.telvolio.kuhtnwi.bean.enum_my.SpEnum;
+import com.privilor.android.core.mvp.BaseFragment;
+import com.privilor.android.core.bean.enum_my.SpEnum;
 import com.telvolio.kuhtnwi.bean.po.UserModel;
 import com.telvolio.kuhtnwi.interfaces.ISkipFragment;
-import com.telvolio.kuhtnwi.sp.Prefs;
+import com.privilor.android.core.sp.Prefs;
 import com.telvolio.kuhtnwi.view.login.LoginActivity;
 
 public class UserSettingIndexFragment extends BaseFragment<UserSettingIndexView,UserSettingIndexPresenter> implements UserSettingIndexView {

@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.user.setting.index;
 
-import com.telvolio.kuhtnwi.base.BasePresenter;
+import com.privilor.android.core.mvp.BasePresenter;
 
 /**
  * Has no logic of its own; it exists because BaseFragment needs a presenter type.

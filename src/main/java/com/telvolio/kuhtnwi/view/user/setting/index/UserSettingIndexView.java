@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.user.setting.index;
 
-import com.telvolio.kuhtnwi.base.BaseView;
+import com.privilor.android.core.mvp.BaseView;
 
 /**
  * Declares no callbacks; it fills the view type that BaseFragment requires.

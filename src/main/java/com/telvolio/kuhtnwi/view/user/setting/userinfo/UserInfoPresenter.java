@@ -1,12 +1,12 @@
 package com.telvolio.kuhtnwi.view.user.setting.userinfo;
 
-import com.telvolio.kuhtnwi.base.BasePresenter;
+import com.privilor.android.core.mvp.BasePresenter;
 import com.telvolio.kuhtnwi.bean.po.UserModel;
 import com.telvolio.kuhtnwi.bean.response.GetUserInfoResponse;
 import com.telvolio.kuhtnwi.bean.response.UploadImgsResponse;
 import com.telvolio.kuhtnwi.retrofit.ApiClient;
 import com.telvolio.kuhtnwi.retrofit.ResponseSubscriberTwo;
-import com.telvolio.kuhtnwi.utils.ToastUtils;
+import com.privilor.android.core.utils.ToastUtils;
 
 import java.util.List;
 

@@ -17,10 +17,10 @@ import butterknife.OnClick;
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.telvolio.kuhtnwi.R;
-import com.telvolio.kuhtnwi.base.BaseActivity;
+import com.privilor.android.core.mvp.BaseActivity;
 import com.telvolio.kuhtnwi.bean.po.VendorAddressModel;
-import com.telvolio.kuhtnwi.dimcode.CaptureActivity;
-import com.telvolio.kuhtnwi.view.web.WebViewActivity;
+import com.privilor.android.goods.ui.home.dimcode.CaptureActivity;
+import com.privilor.android.goods.ui.home.web.WebViewActivity;
 
 /**
  *  出货失败

@@ -16,18 +16,18 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.telvolio.kuhtnwi.R;
-import com.telvolio.kuhtnwi.base.BaseActivity;
-import com.telvolio.kuhtnwi.bean.event.ShareEvent;
+import com.privilor.android.core.mvp.BaseActivity;
+import com.privilor.android.core.bean.event.ShareEvent;
 import com.telvolio.kuhtnwi.bean.po.GoShoppingModel;
 import com.telvolio.kuhtnwi.bean.po.TransactionShareModel;
 import com.telvolio.kuhtnwi.bean.response.GetVendorCommentResponse;
-import com.telvolio.kuhtnwi.broadcast.ShareResult;
-import com.telvolio.kuhtnwi.utils.SwitchUtils;
-import com.telvolio.kuhtnwi.utils.ToastUtils;
-import com.telvolio.kuhtnwi.view.web.WebViewActivity;
-import com.telvolio.kuhtnwi.widgets.MateDialog;
+import com.privilor.android.core.module.share.ShareResult;
+import com.privilor.android.core.utils.SwitchUtils;
+import com.privilor.android.core.utils.ToastUtils;
+import com.privilor.android.goods.ui.home.web.WebViewActivity;
+import com.privilor.android.core.widget.MateDialog;
 import com.telvolio.kuhtnwi.widgets.MyCheckLinearLaout;
-import com.telvolio.kuhtnwi.widgets.MyRatingBar;
+import com.privilor.android.core.widget.MyRatingBar;
 import com.valrelio.mobsdk.ShareUtils;
 import com.valrelio.mobsdk.bean.ShareModel;
 

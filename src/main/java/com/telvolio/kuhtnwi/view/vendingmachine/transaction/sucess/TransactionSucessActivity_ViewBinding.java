@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 
 import com.telvolio.kuhtnwi.R;
 import com.telvolio.kuhtnwi.widgets.MyCheckLinearLaout;
-import com.telvolio.kuhtnwi.widgets.MyRatingBar;
+import com.privilor.android.core.widget.MyRatingBar;
 
 /**
  * Binds the activity's views and routes clicks on back, info and submit to target.onClick.

@@ -1,7 +1,7 @@
 package com.telvolio.kuhtnwi.view.vendingmachine.transaction.sucess;
 
 import com.privilor.android.core.mvp.BaseView;
-import com.privilor.android.core.bean.response.goods.GetVendorCommentResponse;
+import com.telvolio.kuhtnwi.bean.response.GetVendorCommentResponse;
 
 /**
  * Contract the presenter uses to report a completed vendor comment.

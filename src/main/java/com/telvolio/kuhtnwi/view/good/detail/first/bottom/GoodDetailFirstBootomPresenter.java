@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.good.detail.first.bottom;
 
-import com.telvolio.kuhtnwi.base.BasePresenter;
+import com.privilor.android.core.mvp.BasePresenter;
 
 /**
  * Presenter for the bottom part of the first page, with no own members.

@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.good.detail.second.introduce;
 
-import com.telvolio.kuhtnwi.base.BasePresenter;
+import com.privilor.android.core.mvp.BasePresenter;
 
 /**
  * description: 商品详情页 视图 图文详情 数据 和 界面 交互

@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.good.detail.second.introduce;
 
-import com.telvolio.kuhtnwi.base.BaseView;
+import com.privilor.android.core.mvp.BaseView;
 
 /**
  * description: 商品详情页 视图 图文详情 界面 UI

@@ -15,10 +15,10 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.telvolio.kuhtnwi.R;
-import com.telvolio.kuhtnwi.adapter.SearchRVAdapter;
-import com.telvolio.kuhtnwi.base.BaseActivity;
+import com.privilor.android.goods.adapter.adapter.other.SearchRVAdapter;
+import com.privilor.android.core.mvp.BaseActivity;
 import com.telvolio.kuhtnwi.bean.po.GoodModel;
-import com.telvolio.kuhtnwi.view.good.detail.GoodDetailActivity;
+import com.privilor.android.goods.ui.goods_detail.GoodDetailActivity;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
 

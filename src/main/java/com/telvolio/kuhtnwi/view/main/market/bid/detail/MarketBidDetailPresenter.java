@@ -2,9 +2,9 @@ package com.telvolio.kuhtnwi.view.main.market.bid.detail;
 
 import android.content.Intent;
 
-import com.telvolio.kuhtnwi.activity.ActivityCollector;
-import com.telvolio.kuhtnwi.base.BasePresenter;
-import com.telvolio.kuhtnwi.bean.enum_my.SpEnum;
+import com.privilor.android.core.mvp.ActivityCollector;
+import com.privilor.android.core.mvp.BasePresenter;
+import com.privilor.android.core.bean.enum_my.SpEnum;
 import com.telvolio.kuhtnwi.bean.response.StringCommonResponse;
 import com.telvolio.kuhtnwi.bean.response.market.GetAuctionInfo;
 import com.telvolio.kuhtnwi.bean.response.market.PrePayDepositResponse;
@@ -12,9 +12,9 @@ import com.telvolio.kuhtnwi.bean.vo.AddCartResponse;
 import com.telvolio.kuhtnwi.bean.vo.market.PreRemindActStart;
 import com.telvolio.kuhtnwi.retrofit.ApiClient;
 import com.telvolio.kuhtnwi.retrofit.ResponseSubscriberTwo;
-import com.telvolio.kuhtnwi.sp.Prefs;
-import com.telvolio.kuhtnwi.utils.ToastUtils;
-import com.telvolio.kuhtnwi.view.order.ensure.OrderEnsureActivity;
+import com.privilor.android.core.sp.Prefs;
+import com.privilor.android.core.utils.ToastUtils;
+import com.privilor.android.order.ui.user.ensure.OrderEnsureActivity;
 
 /**
  * Each request reports back through the attached view. getView() is called inside the callbacks,

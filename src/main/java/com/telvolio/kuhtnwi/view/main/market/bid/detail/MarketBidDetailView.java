@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.view.main.market.bid.detail;
 
-import com.telvolio.kuhtnwi.base.BaseView;
+import com.privilor.android.core.mvp.BaseView;
 import com.telvolio.kuhtnwi.bean.response.StringCommonResponse;
 import com.telvolio.kuhtnwi.bean.response.market.GetAuctionInfo;
 import com.telvolio.kuhtnwi.bean.response.market.PrePayDepositResponse;

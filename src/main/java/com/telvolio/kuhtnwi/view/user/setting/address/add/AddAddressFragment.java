@@ -20,11 +20,11 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.telvolio.kuhtnwi.R;
-import com.telvolio.kuhtnwi.base.BaseFragment;
+import com.privilor.android.core.mvp.BaseFragment;
 import com.telvolio.kuhtnwi.bean.po.AddressModel;
 import com.telvolio.kuhtnwi.bean.po.RegionModel;
 import com.telvolio.kuhtnwi.bean.vo.AddAddressRequest;
-import com.telvolio.kuhtnwi.utils.ToastUtils;
+import com.privilor.android.core.utils.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;

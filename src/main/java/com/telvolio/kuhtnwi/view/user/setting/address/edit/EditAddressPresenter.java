@@ -1,12 +1,12 @@
 package com.telvolio.kuhtnwi.view.user.setting.address.edit;
 
-import com.telvolio.kuhtnwi.base.BasePresenter;
+import com.privilor.android.core.mvp.BasePresenter;
 import com.telvolio.kuhtnwi.bean.CommonResponse;
 import com.telvolio.kuhtnwi.bean.vo.UpdateAddressRequest;
 import com.telvolio.kuhtnwi.bean.vo.UserGetDistrictResponse;
 import com.telvolio.kuhtnwi.retrofit.ApiClient;
 import com.telvolio.kuhtnwi.retrofit.ResponseSubscriberTwo;
-import com.telvolio.kuhtnwi.utils.ToastUtils;
+import com.privilor.android.core.utils.ToastUtils;
 
 /*
 * 文件说明：更新地址的p层代码

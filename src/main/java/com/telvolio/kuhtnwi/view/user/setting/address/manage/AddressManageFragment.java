@@ -18,10 +18,10 @@ import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.telvolio.kuhtnwi.R;
 import com.telvolio.kuhtnwi.adapter.AddressManagerRVAdapter2;
-import com.telvolio.kuhtnwi.base.BaseFragment;
+import com.privilor.android.core.mvp.BaseFragment;
 import com.telvolio.kuhtnwi.bean.po.AddressModel;
 import com.telvolio.kuhtnwi.interfaces.ISkipFragment;
-import com.telvolio.kuhtnwi.utils.ToastUtils;
+import com.privilor.android.core.utils.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;

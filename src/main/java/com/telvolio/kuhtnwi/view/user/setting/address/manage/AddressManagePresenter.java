@@ -1,11 +1,11 @@
 package com.telvolio.kuhtnwi.view.user.setting.address.manage;
 
-import com.telvolio.kuhtnwi.base.BasePresenter;
+import com.privilor.android.core.mvp.BasePresenter;
 import com.telvolio.kuhtnwi.bean.CommonResponse;
 import com.telvolio.kuhtnwi.bean.vo.UserGetAddressListResponse;
 import com.telvolio.kuhtnwi.retrofit.ApiClient;
 import com.telvolio.kuhtnwi.retrofit.ResponseSubscriberTwo;
-import com.telvolio.kuhtnwi.utils.ToastUtils;
+import com.privilor.android.core.utils.ToastUtils;
 
 /**
  * Sends the address calls through ApiClient and passes the results to AddressManageView.

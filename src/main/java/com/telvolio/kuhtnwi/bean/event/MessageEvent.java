@@ -1,0 +1,14 @@
+package com.telvolio.kuhtnwi.bean.event;
+
+import java.io.Serializable;
+
+/**
+ * Bean of the older backend, written from its callers (JSON keys as the getters name them).
+ */
+public class MessageEvent implements Serializable {
+    private Boolean show;
+
+    public Boolean getShow() {
+        return show;
+    }
+}

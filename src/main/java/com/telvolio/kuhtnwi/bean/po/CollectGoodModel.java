@@ -1,0 +1,9 @@
+package com.telvolio.kuhtnwi.bean.po;
+
+import java.io.Serializable;
+
+/**
+ * Bean of the older backend, written from its callers (JSON keys as the getters name them).
+ */
+public class CollectGoodModel implements Serializable {
+}

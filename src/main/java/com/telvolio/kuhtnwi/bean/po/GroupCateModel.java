@@ -1,0 +1,14 @@
+package com.telvolio.kuhtnwi.bean.po;
+
+import java.io.Serializable;
+
+/**
+ * Bean of the older backend, written from its callers (JSON keys as the getters name them).
+ */
+public class GroupCateModel implements Serializable {
+    private String menu_name;
+
+    public String getMenu_name() {
+        return menu_name;
+    }
+}

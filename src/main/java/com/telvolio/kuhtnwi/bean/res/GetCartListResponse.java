@@ -1,0 +1,18 @@
+package com.telvolio.kuhtnwi.bean.res;
+
+import com.telvolio.kuhtnwi.bean.CommonResponse;
+import java.io.Serializable;
+
+/**
+ * Bean of the older backend answer, written from its callers (JSON keys as the getters name them).
+ */
+public class GetCartListResponse extends CommonResponse {
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean implements Serializable {
+    }
+}

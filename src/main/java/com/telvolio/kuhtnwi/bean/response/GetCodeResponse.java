@@ -1,0 +1,14 @@
+package com.telvolio.kuhtnwi.bean.response;
+
+import com.telvolio.kuhtnwi.bean.CommonResponse;
+
+/**
+ * Bean of the older backend answer, written from its callers (JSON keys as the getters name them).
+ */
+public class GetCodeResponse extends CommonResponse {
+    private String data;
+
+    public String getData() {
+        return data;
+    }
+}

@@ -1,0 +1,15 @@
+package com.telvolio.kuhtnwi.bean.response;
+
+import com.telvolio.kuhtnwi.bean.CommonResponse;
+import java.util.List;
+
+/**
+ * Bean of the older backend answer, written from its callers (JSON keys as the getters name them).
+ */
+public class UploadImgsResponse extends CommonResponse {
+    private List<String> data;
+
+    public List<String> getData() {
+        return data;
+    }
+}

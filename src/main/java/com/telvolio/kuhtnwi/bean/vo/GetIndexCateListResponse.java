@@ -1,0 +1,19 @@
+package com.telvolio.kuhtnwi.bean.vo;
+
+import com.telvolio.kuhtnwi.bean.CommonResponse;
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Bean of the older backend answer, written from its callers (JSON keys as the getters name them).
+ */
+public class GetIndexCateListResponse extends CommonResponse {
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public static class DataBean implements Serializable {
+    }
+}
