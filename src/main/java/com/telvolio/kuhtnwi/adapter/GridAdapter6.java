@@ -17,7 +17,7 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.telvolio.kuhtnwi.R;
 import com.telvolio.kuhtnwi.bean.po.RecommendGoodModel;
 import com.privilor.android.core.utils.GlideImageLoader;
-import com.telvolio.kuhtnwi.view.good.detail.GoodDetailActivity;
+import com.privilor.android.goods.ui.goods_detail.GoodDetailActivity;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -11,7 +11,7 @@ import com.privilor.android.core.Constant;
 import com.telvolio.kuhtnwi.R;
 import com.telvolio.kuhtnwi.bean.vo.GetIndexCateListResponse;
 import com.privilor.android.core.utils.GlideImageLoader;
-import com.telvolio.kuhtnwi.view.search.SearchActivity;
+import com.privilor.android.goods.ui.home.search.SearchActivity;
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 

@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.bean.event;
 
-import com.privilor.android.core.bean.response.goods.GetGoodsInfoResponse;
+import com.telvolio.kuhtnwi.bean.res.GetGoodsInfoResponse;
 
 /**
  *说明: 拼团的详情界面

@@ -8,7 +8,7 @@ import java.io.Serializable;
 public class BrandModel implements Serializable {
     private String brand_id;
     private String brand_img;
-    private int brand_logo;
+    private String brand_logo;
 
     public String getBrand_id() {
         return brand_id;
@@ -18,7 +18,7 @@ public class BrandModel implements Serializable {
         return brand_img;
     }
 
-    public int getBrand_logo() {
+    public String getBrand_logo() {
         return brand_logo;
     }
 }

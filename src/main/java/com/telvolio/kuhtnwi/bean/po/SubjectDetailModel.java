@@ -24,5 +24,20 @@ public class SubjectDetailModel implements Serializable {
     }
 
     public static class InfoBean implements Serializable {
+        private String description;
+        private String name;
+        private String url;
+
+        public String getDescription() {
+            return description;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getUrl() {
+            return url;
+        }
     }
 }

@@ -14,5 +14,10 @@ public class GetBalanceResponse extends CommonResponse {
     }
 
     public static class DataBean implements Serializable {
+        private String balance;
+
+        public String getBalance() {
+            return balance;
+        }
     }
 }

@@ -14,5 +14,15 @@ public class GetPayConfirmResponse extends CommonResponse {
     }
 
     public static class DataBean implements Serializable {
+        private String type;
+        private String amount;
+
+        public String getType() {
+            return type;
+        }
+
+        public String getAmount() {
+            return amount;
+        }
     }
 }

@@ -14,5 +14,10 @@ public class AddCartResponse extends CommonResponse {
     }
 
     public static class DataBean implements Serializable {
+        private String rec_id;
+
+        public String getRec_id() {
+            return rec_id;
+        }
     }
 }

@@ -9,5 +9,20 @@ import java.io.Serializable;
 public class GetGoodsList extends CommonResponse {
 
     public static class DataBean implements Serializable {
+        private String goods_name;
+        private String market_price;
+        private String shop_price;
+
+        public String getGoods_name() {
+            return goods_name;
+        }
+
+        public String getMarket_price() {
+            return market_price;
+        }
+
+        public String getShop_price() {
+            return shop_price;
+        }
     }
 }

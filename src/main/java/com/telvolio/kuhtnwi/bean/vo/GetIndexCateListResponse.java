@@ -15,5 +15,28 @@ public class GetIndexCateListResponse extends CommonResponse {
     }
 
     public static class DataBean implements Serializable {
+        private String name;
+
+        public String getName() {
+            return name;
+        }
+
+        public static class ChildBean implements Serializable {
+            private String id;
+            private String img;
+            private String name;
+
+            public String getId() {
+                return id;
+            }
+
+            public String getImg() {
+                return img;
+            }
+
+            public String getName() {
+                return name;
+            }
+        }
     }
 }

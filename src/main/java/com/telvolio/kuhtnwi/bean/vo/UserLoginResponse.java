@@ -14,5 +14,15 @@ public class UserLoginResponse extends CommonResponse {
     }
 
     public static class DataBean implements Serializable {
+        private String mobile;
+        private String token;
+
+        public String getMobile() {
+            return mobile;
+        }
+
+        public String getToken() {
+            return token;
+        }
     }
 }

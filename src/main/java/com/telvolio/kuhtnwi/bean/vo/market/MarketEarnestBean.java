@@ -8,7 +8,7 @@ import java.io.Serializable;
 public class MarketEarnestBean implements Serializable {
     private String count;
     private String desc;
-    private InfoBean info;
+    private MarketEarnestInfoBean info;
 
     public String getCount() {
         return count;
@@ -18,10 +18,7 @@ public class MarketEarnestBean implements Serializable {
         return desc;
     }
 
-    public InfoBean getInfo() {
+    public MarketEarnestInfoBean getInfo() {
         return info;
-    }
-
-    public static class InfoBean implements Serializable {
     }
 }

@@ -1,6 +1,6 @@
 package com.telvolio.kuhtnwi.bean.vo.market;
 
-import com.privilor.android.core.bean.model.goods.GoodModel;
+import com.telvolio.kuhtnwi.bean.po.GoodModel;
 
 import java.util.List;
 

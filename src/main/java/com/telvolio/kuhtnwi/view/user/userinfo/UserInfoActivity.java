@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 
 import com.telvolio.kuhtnwi.R;
 import com.privilor.android.core.mvp.BaseActivity;
+import com.privilor.android.user.ui.profile.setting.userinfo.UserInfoPresenter;
+import com.privilor.android.user.ui.profile.setting.userinfo.UserInfoView;
 
 /**
  * Screen shown with the fragment_user_info layout; init does no setup, so the screen shows only

@@ -12,9 +12,9 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.telvolio.kuhtnwi.R;
-import com.telvolio.kuhtnwi.adapter.rv.GoodDetailCommentRVAdapter;
+import com.privilor.android.goods.adapter.adapter.other.GoodDetailCommentRVAdapter;
 import com.privilor.android.core.mvp.BaseFragment;
-import com.telvolio.kuhtnwi.bean.res.GetGoodCommentsResponse;
+import com.privilor.android.core.bean.response.goods.GetGoodCommentsResponse;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -23,7 +23,7 @@ import com.privilor.android.core.mvp.BaseActivity;
 import com.telvolio.kuhtnwi.bean.po.GoodModel;
 import com.telvolio.kuhtnwi.bean.response.market.PreBuyEarnestResponse;
 import com.telvolio.kuhtnwi.bean.vo.market.MarketActInfo;
-import com.privilor.android.order.ui.pay.view.PayEntranceActivity;
+import com.privilor.android.order.ui.pay.PayEntranceActivity;
 import com.privilor.android.core.utils.GlideImageLoader;
 import com.privilor.android.core.utils.JackUtils;
 import com.privilor.android.goods.ui.goods_detail.GoodDetailActivity;

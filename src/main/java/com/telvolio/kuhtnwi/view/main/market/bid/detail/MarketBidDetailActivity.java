@@ -25,7 +25,7 @@ import com.telvolio.kuhtnwi.bean.response.market.PrePayDepositResponse;
 import com.telvolio.kuhtnwi.bean.vo.market.MarketAuctionDetail;
 import com.telvolio.kuhtnwi.bean.vo.market.PrePayDeposit;
 import com.telvolio.kuhtnwi.bean.vo.market.PreRemindActStart;
-import com.privilor.android.order.ui.pay.view.PayEntranceActivity;
+import com.privilor.android.order.ui.pay.PayEntranceActivity;
 import com.telvolio.kuhtnwi.retrofit.ApiClient;
 import com.telvolio.kuhtnwi.retrofit.ResponseSubscriberTwo;
 import com.privilor.android.core.utils.GlideImageLoader;
