@@ -34,7 +34,7 @@ public class StartProgram extends ShopTestCase {
         assertTrue("main screen not reached", screen instanceof MainActivity);
         waitUntil(() -> true);
         for (Fragment fragment : ((MainActivity) screen).getSupportFragmentManager().getFragments()) {
-            if (fragment.isAdded() && !fragment.isHidden()) {
+            if (fragment.isAdded() && !fragment.isHidden() && !fragment.getClass().getName().startsWith("com.bumptech")) {
                 System.out.println("  tab shown: " + fragment.getClass().getName());
             }
         }

@@ -1,9 +1,18 @@
 package com.telvolio.kuhtnwi;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.privilor.android.core.Constant;
+import com.privilor.android.core.bean.enum_my.SpEnum;
+import com.privilor.android.core.sp.Prefs;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -12,6 +21,11 @@ import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
@@ -67,16 +81,69 @@ public abstract class ShopTestCase {
         shadowOf(Looper.getMainLooper()).idleFor(millis, TimeUnit.MILLISECONDS);
     }
 
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Runs the main looper until the condition holds (server answers arrive from other threads). */
     protected static void waitUntil(Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.call()) {
-                return;
+            idle();
+            try {
+                if (condition.call()) {
+                    return;
+                }
+            } catch (RuntimeException | AssertionError e) {
+                // not there yet
             }
             Thread.sleep(10);
         }
         fail("condition not reached in 10 s");
+    }
+
+    /** A finger tap on the middle of a view, dispatched to the parent whose touch listeners read it. */
+    protected static void tap(View parent, View child) {
+        int[] in = new int[2], at = new int[2];
+        parent.getLocationInWindow(in);
+        child.getLocationInWindow(at);
+        float x = at[0] - in[0] + child.getWidth() / 2f, y = at[1] - in[1] + child.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        parent.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        parent.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    /** The text of the TextView with the id in an Activity or a View; null when there is none. */
+    protected static String text(Object root, int id) {
+        View v = root instanceof Activity ? ((Activity) root).findViewById(id) : ((View) root).findViewById(id);
+        return v == null ? null : ((TextView) v).getText().toString();
+    }
+
+    /** Logs in on the server with a password and stores the token as the login screen does; returns the user. */
+    protected static JsonObject logIn(String mobile, String password) throws Exception {
+        JsonObject data = call("sso/login", "userName=" + mobile + "&passWord=" + password).getAsJsonObject("data");
+        Prefs.putString(SpEnum.TOKEN.name(), data.get("token").getAsString());
+        return data;
+    }
+
+    /** Posts a form to the shop server with the stored token. */
+    protected static JsonObject call(String path, String form) throws Exception {
+        return send(path, form, "application/x-www-form-urlencoded");
+    }
+
+    /** Posts a body of the given content type to the shop server with the stored token. */
+    protected static JsonObject send(String path, String body, String type) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", type);
+        c.setRequestProperty("token", Prefs.getString(SpEnum.TOKEN.name(), Constant.TOKEN_DEFAULT));
+        try (OutputStream o = c.getOutputStream()) {
+            o.write(body.getBytes("UTF-8"));
+        }
+        try (InputStream in = c.getInputStream()) {
+            return JsonParser.parseReader(new InputStreamReader(in, "UTF-8")).getAsJsonObject();
+        }
     }
 }

@@ -9,20 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.privilor.android.activities.ui.points.detail.PointsDetailActivity;
 import com.privilor.android.core.BaseApplication;
 import com.privilor.android.core.Constant;
@@ -33,63 +28,36 @@ import com.privilor.android.core.sp.Prefs;
 import com.privilor.android.core.utils.SwitchUtils;
 import com.privilor.android.core.utils.constant.key_string.GoodDetailKey;
 import com.privilor.android.core.utils.constant.key_string.OrderEnsureKey;
+import com.telvolio.kuhtnwi.ShopTestCase;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Calendar;
-import java.util.concurrent.Callable;
-
-import shopserver.ShopServer;
 
 /**
  * Promotion jobs against the shop-server stand-in, each started from the page id the program
  * hands to SwitchUtils: group buying, flash sale, points, new-user special, match purchase and
  * collage sharing.
  */
-@RunWith(RobolectricTestRunner.class)
-public class ActivitiesJobsTest {
+public class ActivitiesJobsTest extends ShopTestCase {
 
-    private static ShopServer server;
     private static final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
-    private String token;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ShopServer.start(0);
-        System.setProperty("shop.base.url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Before
     public void logIn() throws Exception {
-        Constant.BASE_URL = server.baseUrl();
-        token = call("sso/login", "userName=13800000000&passWord=123456").getAsJsonObject("data").get("token").getAsString();
-        Prefs.putString(SpEnum.TOKEN.name(), token);
+        logIn("13800000000", "123456");
     }
 
     @After
@@ -98,7 +66,6 @@ public class ActivitiesJobsTest {
             c.pause().stop().destroy();
         }
         opened.clear();
-        ARouter.getInstance().destroy();
     }
 
     /** Job 47: the group-buy list opens the goods as a group buy; an opened group's guide counts down and invites by share. */
@@ -106,7 +73,7 @@ public class ActivitiesJobsTest {
     public void groupBuying() throws Exception {
         FragmentActivity list = open("2421", "", "GroupBookingActivity");
         RecyclerView rv = (RecyclerView) list.findViewById(R.id.rv_group_booking);
-        waitFor(() -> "不粘炒锅".equals(text(rv.getChildAt(0), R.id.tv_goods_title_group)));
+        waitUntil(() -> "不粘炒锅".equals(text(rv.getChildAt(0), R.id.tv_goods_title_group)));
         tap(rv, rv.getChildAt(0));
         Intent detail = waitForStarted("GoodsDetailNewActivity");
         assertEquals("4", detail.getStringExtra(GoodDetailKey.GOOD_ID_KEY));
@@ -114,7 +81,7 @@ public class ActivitiesJobsTest {
 
         String ptId = call("activity/author/launchPinTuan", "goodsId=4&num=1&spec=401,411").getAsJsonObject("data").get("ptId").getAsString();
         FragmentActivity guide = open("6111", ptId, "GroupGuideActivity");
-        waitFor(() -> "不粘炒锅".equals(text(guide, R.id.tv_goods_name_group_guide)));
+        waitUntil(() -> "不粘炒锅".equals(text(guide, R.id.tv_goods_name_group_guide)));
         assertEquals("2", text(guide, R.id.tv_person_number_short_group_guide));
         String left = text(guide, R.id.myCountDownTimerView_guide);
         assertTrue(left, left.startsWith("23:59:") || left.startsWith("24:00:"));
@@ -128,13 +95,13 @@ public class ActivitiesJobsTest {
     public void flashSale() throws Exception {
         FragmentActivity a = open("6107", "", "BuyLimitNewActivity");
         ViewPager vp = (ViewPager) a.findViewById(R.id.vp_buy_limit_new);
-        waitFor(() -> vp.getAdapter() != null && vp.getAdapter().getCount() == 3);
+        waitUntil(() -> vp.getAdapter() != null && vp.getAdapter().getCount() == 3);
         int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
         int[][] slots = {{8, 12, 2}, {12, 20, 5}, {20, 24, 8}};
         for (int i = 0; i < 3; i++) {
             vp.setCurrentItem(i);
             idle();
-            waitFor(() -> rows(a, R.id.rv_buy_limit_new).getChildCount() > 0);
+            waitUntil(() -> rows(a, R.id.rv_buy_limit_new).getChildCount() > 0);
             View row = rows(a, R.id.rv_buy_limit_new).getChildAt(0);
             boolean on = hour >= slots[i][0] && hour < slots[i][1];
             row.performClick();
@@ -150,7 +117,7 @@ public class ActivitiesJobsTest {
     public void flashSaleTimerEndAsksForRefresh() throws Exception {
         FragmentActivity a = open("6107", "", "BuyLimitNewActivity");
         ViewPager vp = (ViewPager) a.findViewById(R.id.vp_buy_limit_new);
-        waitFor(() -> vp.getAdapter() != null && vp.getAdapter().getCount() == 3);
+        waitUntil(() -> vp.getAdapter() != null && vp.getAdapter().getCount() == 3);
         SeenEvent seen = new SeenEvent();
         EventBus.getDefault().register(seen);
         try {
@@ -177,22 +144,22 @@ public class ActivitiesJobsTest {
     public void pointsSignInGiftsAndDetails() throws Exception {
         FragmentActivity a = open("6108", "", "PointsActivity");
         TextView total = (TextView) a.findViewById(R.id.tv_points_bean_number_points);
-        waitFor(() -> "200".equals(total.getText().toString()));
+        waitUntil(() -> "200".equals(total.getText().toString()));
         RecyclerView calendar = (RecyclerView) a.findViewById(R.id.rv_calendar_points);
-        waitFor(() -> calendar.getChildCount() == 7);
+        waitUntil(() -> calendar.getChildCount() == 7);
         assertEquals("今日签到可领取5积分", text(a, R.id.tv_can_get_bean_number));
         a.findViewById(R.id.iv_to_sign_in_points).performClick();
-        waitFor(() -> "205".equals(total.getText().toString()));
+        waitUntil(() -> "205".equals(total.getText().toString()));
         a.findViewById(R.id.iv_to_sign_in_points).performClick();
-        waitFor(() -> "今天已经签到过了".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> "今天已经签到过了".equals(ShadowToast.getTextOfLatestToast()));
         FragmentActivity again = open("6108", "", "PointsActivity");
-        waitFor(() -> "明日签到可领取10积分".equals(text(again, R.id.tv_can_get_bean_number)));
+        waitUntil(() -> "明日签到可领取10积分".equals(text(again, R.id.tv_can_get_bean_number)));
         assertEquals(View.GONE, again.findViewById(R.id.iv_to_sign_in_points).getVisibility());
         assertEquals(View.VISIBLE, again.findViewById(R.id.iv_signed_in_points).getVisibility());
         assertEquals("205", text(again, R.id.tv_points_bean_number_points));
 
         RecyclerView gifts = (RecyclerView) a.findViewById(R.id.rv_points);
-        waitFor(() -> gifts.getChildCount() > 1);
+        waitUntil(() -> gifts.getChildCount() > 1);
         tap(gifts, gifts.getChildAt(1));
         Intent detail = waitForStarted("GoodsDetailNewActivity");
         assertEquals("31", detail.getStringExtra(GoodDetailKey.POINTS_GIFT_EXCHANGE_ID));
@@ -202,7 +169,7 @@ public class ActivitiesJobsTest {
         Intent it = waitForStarted("PointsDetailActivity");
         Activity d = build(PointsDetailActivity.class, it);
         RecyclerView log = (RecyclerView) d.findViewById(R.id.rv_points_detail);
-        waitFor(() -> "签到奖励".equals(text(log.getChildAt(0), R.id.tv_points_bean_name_adapter)));
+        waitUntil(() -> "签到奖励".equals(text(log.getChildAt(0), R.id.tv_points_bean_name_adapter)));
         d.findViewById(R.id.tv_see_the_rules_points_detail).performClick();
         waitForStarted("PointsRuleActivity");
     }
@@ -213,23 +180,23 @@ public class ActivitiesJobsTest {
         FragmentActivity a = open("6007", "", "EnjoyNewSpecialActivity");
         RecyclerView goods = (RecyclerView) a.findViewById(R.id.rv_enjoy_new_special_goods);
         RecyclerView bonus = (RecyclerView) a.findViewById(R.id.rv_enjoy_new_special_bonus);
-        waitFor(() -> goods.getChildCount() == 2 && bonus.getChildCount() == 1);
+        waitUntil(() -> goods.getChildCount() == 2 && bonus.getChildCount() == 1);
         assertEquals("气泡水", text(goods.getChildAt(0), R.id.tv_enjoy_new_good_title));
         View get = bonus.getChildAt(0).findViewById(R.id.tv_enjoy_new_special_get_now);
         tap(bonus, get);
-        waitFor(() -> call("coupon/author/getBonusList", "page=1&isUsed=0").toString().contains("\"bonusId\":\"51\""));
-        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        waitUntil(() -> call("coupon/author/getBonusList", "page=1&isUsed=0").toString().contains("\"bonusId\":\"51\""));
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null);
         assertEquals("10.00元优惠券已到账,请在 【我的页面】-【我的优惠券】查询",
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_count)).getText().toString());
         tap(bonus, get);
-        waitFor(() -> "你已经领过该优惠券".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> "你已经领过该优惠券".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** Job 51: a goods' package is bought with its chosen attributes and reaches check-out. */
     @Test
     public void matchPurchase() throws Exception {
         FragmentActivity a = open("6109", "1", "MatchPurchaseActivity");
-        waitFor(() -> a.findViewById(R.id.rv_match_purchase) != null
+        waitUntil(() -> a.findViewById(R.id.rv_match_purchase) != null
                 && ((RecyclerView) a.findViewById(R.id.rv_match_purchase)).getChildCount() == 2);
         RecyclerView rv = (RecyclerView) a.findViewById(R.id.rv_match_purchase);
         assertEquals("坚果礼盒", text(rv.getChildAt(0), R.id.tv_goods_name_match_purchase));
@@ -256,14 +223,14 @@ public class ActivitiesJobsTest {
     public void collageSharing() throws Exception {
         FragmentActivity a = open("7001", "", "CollageSharingActivity");
         ViewPager vp = (ViewPager) a.findViewById(R.id.vp_collage_sharing);
-        waitFor(() -> rows(a, R.id.rv_collage_sharing_fragment).getChildCount() > 0 && rows(a, R.id.rv_collage_sharing_fragment).findViewById(R.id.tv_goods_title_adapter_collage_sharing_fragment) != null);
+        waitUntil(() -> rows(a, R.id.rv_collage_sharing_fragment).getChildCount() > 0 && rows(a, R.id.rv_collage_sharing_fragment).findViewById(R.id.tv_goods_title_adapter_collage_sharing_fragment) != null);
         View item = rows(a, R.id.rv_collage_sharing_fragment).findViewById(R.id.ll_item_click_adapter_collage_sharing_fragment);
         assertEquals("保湿面霜", text(item, R.id.tv_goods_title_adapter_collage_sharing_fragment));
         item.performClick();
         Intent detail = waitForStarted("GoodsDetailCollageSharingActivity");
         assertEquals("61", detail.getStringExtra(GoodDetailKey.ACTIVITY_ID_KEY));
         View rules = rows(a, R.id.rv_collage_sharing_fragment).getRootView().findViewById(R.id.tv_activity_rules);
-        waitFor(() -> {
+        waitUntil(() -> {
             rules.performClick();
             idle();
             Intent web = nextStarted("WebViewActivity");
@@ -273,7 +240,7 @@ public class ActivitiesJobsTest {
         idle();
         assertEquals(1, vp.getCurrentItem());
         assertTrue(a.findViewById(R.id.tv_all_collage_sharing).isEnabled());
-        waitFor(() -> rows(a, R.id.rv_collage_sharing_fragment) != null);
+        waitUntil(() -> rows(a, R.id.rv_collage_sharing_fragment) != null);
         RecyclerView mine = rows(a, R.id.rv_collage_sharing_fragment);
         idleFor(1);
         assertEquals(null, mine.findViewById(R.id.tv_goods_title_adapter_collage_sharing_fragment));
@@ -315,72 +282,14 @@ public class ActivitiesJobsTest {
         return c.get();
     }
 
-    private static String text(Object root, int id) {
-        View v = root instanceof Activity ? ((Activity) root).findViewById(id) : ((View) root).findViewById(id);
-        return ((TextView) v).getText().toString();
-    }
-
-    /** A finger tap on a view inside a list, as the list's touch listeners see it. */
-    private static void tap(ViewGroup rv, View target) {
-        int[] rvAt = new int[2], at = new int[2];
-        rv.getLocationInWindow(rvAt);
-        target.getLocationInWindow(at);
-        float x = at[0] - rvAt[0] + target.getWidth() / 2f, y = at[1] - rvAt[1] + target.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, y, 0));
-        idle();
-    }
-
-    private JsonObject call(String path, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        c.setRequestProperty("token", token);
-        try (OutputStream os = c.getOutputStream()) {
-            os.write(form.getBytes("UTF-8"));
-        }
-        ByteArrayOutputStream bo = new ByteArrayOutputStream();
-        try (InputStream is = c.getInputStream()) {
-            byte[] b = new byte[4096];
-            for (int n; (n = is.read(b)) > 0; ) {
-                bo.write(b, 0, n);
-            }
-        }
-        return JsonParser.parseString(bo.toString("UTF-8")).getAsJsonObject();
-    }
-
     private static void idleFor(int seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 5000;
-        while (true) {
-            idle();
-            try {
-                if (condition.call()) {
-                    return;
-                }
-            } catch (RuntimeException | AssertionError e) {
-                // not there yet
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not met in time");
-            }
-            Thread.sleep(20);
-        }
     }
 
     /** The next started screen whose class name ends with the given simple name. */
     private static Intent waitForStarted(String simpleName) throws Exception {
         final Intent[] found = new Intent[1];
-        waitFor(() -> (found[0] = nextStarted(simpleName)) != null);
+        waitUntil(() -> (found[0] = nextStarted(simpleName)) != null);
         return found[0];
     }
 

@@ -1,7 +1,6 @@
 package com.privilor.android.copartner;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,18 +15,14 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationListener;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.privilor.android.copartner.ui.choose.ChooseVendorActivity;
 import com.privilor.android.copartner.ui.success.JoinCopartnerSuccessActivity;
-import com.privilor.android.core.bean.enum_my.SpEnum;
 import com.privilor.android.core.bean.model.copartner.CopartnerShareModel;
 import com.privilor.android.core.module.share.ShareResult;
 import com.privilor.android.core.mvp.BaseActivity;
 import com.privilor.android.core.mvp.BasePresenter;
 import com.privilor.android.core.mvp.BaseView;
 import com.privilor.android.core.router.router.ServiceManager;
-import com.privilor.android.core.sp.Prefs;
 import com.telvolio.kuhtnwi.ShopTestCase;
 
 import org.junit.Before;
@@ -35,12 +30,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 
 /**
  * Copartner, chat and share jobs against the shop-server stand-in: the vendor tab, choosing a
@@ -67,8 +56,7 @@ public class CopartnerJobsTest extends ShopTestCase {
 
     @Before
     public void logIn() throws Exception {
-        Prefs.putString(SpEnum.TOKEN.name(), call("sso/login", "userName=13800000000&passWord=123456")
-                .getAsJsonObject("data").get("token").getAsString());
+        logIn("13800000000", "123456");
     }
 
     /** Job 54: the vendor tab lists the machines near the fix, closest first, with the profit banner and unread dot. */
@@ -163,23 +151,5 @@ public class CopartnerJobsTest extends ShopTestCase {
 
     private static int chances() throws Exception {
         return Integer.parseInt(call("equipment/author/getNoReadMessage", "").getAsJsonObject("data").get("luckDrawNumber").getAsString());
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static JsonObject call(String path, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        c.setRequestProperty("token", Prefs.getString(SpEnum.TOKEN.name(), ""));
-        try (OutputStream os = c.getOutputStream()) {
-            os.write(form.getBytes("UTF-8"));
-        }
-        try (InputStream is = c.getInputStream()) {
-            return JsonParser.parseReader(new InputStreamReader(is, "UTF-8")).getAsJsonObject();
-        }
     }
 }

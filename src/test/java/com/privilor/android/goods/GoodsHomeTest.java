@@ -4,13 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
@@ -44,7 +41,7 @@ public class GoodsHomeTest extends ShopTestCase {
         // one hot-top block per server subject, after the banner, menu, limited sale and specials
         assertEquals(8 + 2, ((ViewGroup) a.findViewById(R.id.ll_main)).getChildCount());
 
-        tap(preferred, 0);
+        tap(preferred, preferred.getChildAt(0));
         Intent detail = shadowOf(a).getNextStartedActivity();
         assertEquals(GoodsDetailNewActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("1", detail.getStringExtra(GoodDetailKey.GOOD_ID_KEY));
@@ -58,24 +55,10 @@ public class GoodsHomeTest extends ShopTestCase {
         assertEquals(3, ((BaseQuickAdapter) goods.getAdapter()).getData().size());
         assertEquals("不粘炒锅", text(goods.getChildAt(0), R.id.tv_search_good_title));
 
-        tap(goods, 1);
+        tap(goods, goods.getChildAt(1));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(GoodsDetailNewActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("5", next.getStringExtra(GoodDetailKey.GOOD_ID_KEY));
         c.pause().stop().destroy();
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    /** A touch on a row, as the lists' item-touch listeners read clicks. */
-    private void tap(RecyclerView rv, int position) {
-        View row = rv.getChildAt(position);
-        float x = row.getLeft() + 1, y = row.getTop() + 1;
-        long t = SystemClock.uptimeMillis();
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, y, 0));
-        advance(0);
     }
 }

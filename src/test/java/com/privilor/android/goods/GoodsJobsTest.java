@@ -1,23 +1,15 @@
 package com.privilor.android.goods;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.privilor.android.core.Constant;
-import com.privilor.android.core.bean.enum_my.SpEnum;
-import com.privilor.android.core.sp.Prefs;
 import com.privilor.android.core.utils.constant.key_string.GoodDetailKey;
 import com.privilor.android.goods.ui.category.activity.CategoryActivity;
 import com.privilor.android.goods.ui.goods_detail_new.activity.GoodsDetailNewActivity;
@@ -27,58 +19,23 @@ import com.privilor.android.goods.ui.home.first.activity_theme.subject_goods.Sub
 import com.privilor.android.goods.ui.home.search.SearchActivity;
 import com.privilor.android.goods.ui.home.vendor.scan_goods.ScanGoodActivity;
 import com.privilor.android.goods.ui.home_new.notification.NotificationActivity;
+import com.telvolio.kuhtnwi.ShopTestCase;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.util.concurrent.Callable;
-
-import shopserver.ShopServer;
 
 /**
  * Goods jobs against the shop-server stand-in: categories, search, goods detail with favourite,
  * reviews, the message page, picking up a prize at a vending machine and the subject goods list.
  */
-@RunWith(RobolectricTestRunner.class)
-public class GoodsJobsTest {
-
-    private static ShopServer server;
-    private String token;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ShopServer.start(0);
-        System.setProperty("shop.base.url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class GoodsJobsTest extends ShopTestCase {
 
     @Before
     public void logIn() throws Exception {
-        Constant.BASE_URL = server.baseUrl();
-        token = call("sso/login", "userName=13800000000&passWord=123456").getAsJsonObject("data").get("token").getAsString();
-        Prefs.putString(SpEnum.TOKEN.name(), token);
-    }
-
-    @After
-    public void tearDown() {
-        ARouter.getInstance().destroy();
+        logIn("13800000000", "123456");
     }
 
     /** Job 22: the category page lists the top categories on the left and their children on the right. */
@@ -87,7 +44,7 @@ public class GoodsJobsTest {
         Activity a = Robolectric.buildActivity(CategoryActivity.class).setup().get();
         final RecyclerView left = (RecyclerView) a.findViewById(R.id.rv_category_fragment_left);
         final RecyclerView right = (RecyclerView) a.findViewById(R.id.rv_category_fragment_right);
-        waitFor(() -> left.getChildCount() > 1 && right.getChildCount() > 2);
+        waitUntil(() -> left.getChildCount() > 1 && right.getChildCount() > 2);
         assertEquals("食品饮料", ((TextView) left.getChildAt(0).findViewById(R.id.tv_item_category_left_name)).getText().toString());
     }
 
@@ -103,7 +60,7 @@ public class GoodsJobsTest {
         et.setText("坚果");
         et.onEditorAction(EditorInfo.IME_ACTION_SEND);
         // only goods whose name holds the keyword are listed
-        waitFor(() -> {
+        waitUntil(() -> {
             int rows = 0;
             for (int i = 0; i < rv.getChildCount(); i++) {
                 TextView title = (TextView) rv.getChildAt(i).findViewById(R.id.tv_search_good_title);
@@ -123,15 +80,15 @@ public class GoodsJobsTest {
                 .putExtra(GoodDetailKey.GOOD_ID_KEY, "2");
         Activity a = Robolectric.buildActivity(GoodsDetailNewActivity.class, in).setup().get();
         final TextView title = (TextView) a.findViewById(R.id.tv_goods_title_goods_detail);
-        waitFor(() -> "芒果干".equals(title.getText().toString()));
+        waitUntil(() -> "芒果干".equals(title.getText().toString()));
         a.findViewById(R.id.ll_storage_goods_detail).performClick();
-        waitFor(() -> call("goods/author/getCollectGoods", "page=1").toString().contains("芒果干"));
+        waitUntil(() -> call("goods/author/getCollectGoods", "page=1").toString().contains("芒果干"));
         // Job 25: add to cart through the spec sheet
         a.findViewById(R.id.tv_add_to_cart_goods_detail).performClick();
         idle();
         android.support.v4.app.Fragment sheet = ((android.support.v4.app.FragmentActivity) a).getSupportFragmentManager().findFragmentByTag("goodDetailAttr");
         sheet.getView().findViewById(R.id.tv_bottom_dialog_ensure_goods_detail).performClick();
-        waitFor(() -> call("order/author/cartList", "").toString().contains("芒果干"));
+        waitUntil(() -> call("order/author/cartList", "").toString().contains("芒果干"));
     }
 
     /** Job 27: all reviews of a goods item are listed. */
@@ -141,7 +98,7 @@ public class GoodsJobsTest {
                 .putExtra("goodsId", "1");
         Activity a = Robolectric.buildActivity(GoodsEvaluateActivity.class, in).setup().get();
         final RecyclerView rv = (RecyclerView) a.findViewById(R.id.rv_goods_evaluate);
-        waitFor(() -> rv.getChildCount() > 0);
+        waitUntil(() -> rv.getChildCount() > 0);
     }
 
     /** Job 28: the message page shows the user's notifications. */
@@ -149,7 +106,7 @@ public class GoodsJobsTest {
     public void messagePageShowsNotifications() throws Exception {
         Activity a = Robolectric.buildActivity(NotificationActivity.class).setup().get();
         final RecyclerView rv = (RecyclerView) a.findViewById(R.id.rv_notification_fragment);
-        waitFor(() -> rv.getChildCount() > 0);
+        waitUntil(() -> rv.getChildCount() > 0);
         assertEquals("欢迎", ((TextView) rv.getChildAt(0).findViewById(R.id.tv_title_notify)).getText().toString());
     }
 
@@ -164,11 +121,11 @@ public class GoodsJobsTest {
         assertEquals("VM0001", scanGood.getStringExtra("machine"));
         Activity a = Robolectric.buildActivity(ScanGoodActivity.class, scanGood).setup().get();
         final TextView machine = (TextView) a.findViewById(R.id.tv_machine_number);
-        waitFor(() -> machine.getText().toString().contains("VM0001"));
+        waitUntil(() -> machine.getText().toString().contains("VM0001"));
 
         Intent unknown = new Intent(RuntimeEnvironment.getApplication(), ScanGoodActivity.class).putExtra("machine", "XX9");
         Activity b = Robolectric.buildActivity(ScanGoodActivity.class, unknown).setup().get();
-        waitFor(() -> "无法识别的售货机".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> "无法识别的售货机".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** Job 33: the subject goods list shows the subject's goods. */
@@ -179,55 +136,12 @@ public class GoodsJobsTest {
         Activity a = Robolectric.buildActivity(SubjectGoodsListActivity.class, in).setup().get();
         assertEquals("零食", ((TextView) a.findViewById(R.id.tv_toolbar_title)).getText().toString());
         final RecyclerView rv = (RecyclerView) a.findViewById(R.id.rv_subject_goods_list);
-        waitFor(() -> rv.getChildCount() > 0);
-    }
-
-    private JsonObject call(String path, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        if (token != null) {
-            c.setRequestProperty("token", token);
-        }
-        try (OutputStream os = c.getOutputStream()) {
-            os.write(form.getBytes("UTF-8"));
-        }
-        ByteArrayOutputStream bo = new ByteArrayOutputStream();
-        try (InputStream is = c.getInputStream()) {
-            byte[] b = new byte[4096];
-            for (int n; (n = is.read(b)) > 0; ) {
-                bo.write(b, 0, n);
-            }
-        }
-        return JsonParser.parseString(bo.toString("UTF-8")).getAsJsonObject();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 5000;
-        while (true) {
-            idle();
-            try {
-                if (condition.call()) {
-                    return;
-                }
-            } catch (RuntimeException | AssertionError e) {
-                // not there yet
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not met in time");
-            }
-            Thread.sleep(20);
-        }
+        waitUntil(() -> rv.getChildCount() > 0);
     }
 
     private static Intent waitForStarted(Class<?> cls) throws Exception {
         final Intent[] found = new Intent[1];
-        waitFor(() -> {
+        waitUntil(() -> {
             Intent i;
             while ((i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
                 if (i.getComponent() != null && i.getComponent().getClassName().equals(cls.getName())) {

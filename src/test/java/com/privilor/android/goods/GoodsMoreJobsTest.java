@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
@@ -21,8 +20,6 @@ import android.widget.TextView;
 import com.amap.api.location.AMapLocation;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.privilor.android.core.Constant;
 import com.privilor.android.core.bean.enum_my.GoodsDetailPageEnum;
 import com.privilor.android.core.bean.enum_my.SpEnum;
 import com.privilor.android.core.bean.model.user.UserModel;
@@ -49,12 +46,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-
 /**
  * Goods jobs not in GoodsJobsTest: detail page types with specs and share, buy now, the lucky
  * draw, web pages with their JS bridge, and the map, scan and deal screens of the pick-up path.
@@ -63,9 +54,8 @@ public class GoodsMoreJobsTest extends ShopTestCase {
 
     @Before
     public void logIn() throws Exception {
-        JsonObject data = call("sso/login", "userName=13800000000&passWord=123456").getAsJsonObject("data");
+        JsonObject data = logIn("13800000000", "123456");
         Prefs.putObject(SpEnum.USER_INFO.name(), new Gson().fromJson(data, UserModel.class));
-        Prefs.putString(SpEnum.TOKEN.name(), data.get("token").getAsString());
     }
 
     /** Job 24: group buy, points, flash sale and collage sharing details show their prices; specs and share open. */
@@ -223,10 +213,6 @@ public class GoodsMoreJobsTest extends ShopTestCase {
         throw new AssertionError("no sheet with view " + id);
     }
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     private static WebView findWebView(View v) {
         if (v instanceof WebView) {
             return (WebView) v;
@@ -275,24 +261,5 @@ public class GoodsMoreJobsTest extends ShopTestCase {
             return false;
         });
         return found[0];
-    }
-
-    private static JsonObject call(String path, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        c.setRequestProperty("token", Prefs.getString(SpEnum.TOKEN.name(), Constant.TOKEN_DEFAULT));
-        try (OutputStream o = c.getOutputStream()) {
-            o.write(form.getBytes("UTF-8"));
-        }
-        ByteArrayOutputStream bo = new ByteArrayOutputStream();
-        try (InputStream is = c.getInputStream()) {
-            byte[] buf = new byte[4096];
-            for (int n; (n = is.read(buf)) > 0; ) {
-                bo.write(buf, 0, n);
-            }
-        }
-        return JsonParser.parseString(bo.toString("UTF-8")).getAsJsonObject();
     }
 }

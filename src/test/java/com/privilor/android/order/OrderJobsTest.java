@@ -7,20 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.privilor.android.core.Constant;
 import com.privilor.android.core.bean.enum_my.OrderStatusEnum;
-import com.privilor.android.core.bean.enum_my.SpEnum;
-import com.privilor.android.core.sp.Prefs;
 import com.privilor.android.core.utils.constant.key_string.OrderEnsureKey;
 import com.privilor.android.order.ui.cart.cart.CartActivity;
 import com.privilor.android.order.ui.pay.PayEntranceActivity;
@@ -30,62 +24,28 @@ import com.privilor.android.order.ui.user.ensure.OrderEnsureActivity;
 import com.privilor.android.order.ui.user.payed.OrderPayResultActivity;
 import com.privilor.android.order.ui.user.refund.ApplyReturnMoneyActivity;
 import com.privilor.android.order.ui.user.refund.RefundDetailActivity;
+import com.telvolio.kuhtnwi.ShopTestCase;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
-import java.util.concurrent.Callable;
-
-import shopserver.ShopServer;
 
 /**
  * Order jobs against the shop-server stand-in: cart, check-out, balance payment, my orders and
  * order detail, refund application, review.
  */
-@RunWith(RobolectricTestRunner.class)
-public class OrderJobsTest {
-
-    private static ShopServer server;
-    private String token;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ShopServer.start(0);
-        System.setProperty("shop.base.url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class OrderJobsTest extends ShopTestCase {
 
     @Before
     public void logIn() throws Exception {
-        Constant.BASE_URL = server.baseUrl();
-        token = call("sso/login", "userName=13800000000&passWord=123456").getAsJsonObject("data").get("token").getAsString();
-        Prefs.putString(SpEnum.TOKEN.name(), token);
+        logIn("13800000000", "123456");
         // an empty cart for each test
         for (com.google.gson.JsonElement e : cartGoods()) {
             call("order/author/deleteCart", "recId=" + e.getAsJsonObject().get("recId").getAsString());
         }
-    }
-
-    @After
-    public void tearDown() {
-        ARouter.getInstance().destroy();
     }
 
     /** Job 35: the cart lists its goods; select all, change a quantity, delete in edit mode. */
@@ -95,19 +55,19 @@ public class OrderJobsTest {
         addCart(5, 1);
         Activity a = Robolectric.buildActivity(CartActivity.class).setup().get();
         final RecyclerView rv = (RecyclerView) a.findViewById(R.id.rv_cart);
-        waitFor(() -> rv.getChildCount() == 2);
+        waitUntil(() -> rv.getChildCount() == 2);
 
         a.findViewById(R.id.accb_cart_all).performClick();
         final TextView sum = (TextView) a.findViewById(R.id.tv_cart_sum_price);
         assertEquals("￥32.70", sum.getText().toString());
         final TextView ship = (TextView) a.findViewById(R.id.tv_cart_price_ship_alert);
-        waitFor(() -> ship.getText().toString().startsWith("运费"));
+        waitUntil(() -> ship.getText().toString().startsWith("运费"));
 
         // "+" of the first row's counter
         ViewGroup counter = (ViewGroup) rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cv_item_cart_count);
         counter.getChildAt(2).performClick();
-        waitFor(() -> cartGoods().get(0).getAsJsonObject().get("goodsNumber").getAsString().equals("2"));
-        waitFor(() -> "￥52.60".equals(sum.getText().toString()));
+        waitUntil(() -> cartGoods().get(0).getAsJsonObject().get("goodsNumber").getAsString().equals("2"));
+        waitUntil(() -> "￥52.60".equals(sum.getText().toString()));
 
         a.findViewById(R.id.tv_cart_edit).performClick();
         idle();
@@ -116,7 +76,7 @@ public class OrderJobsTest {
         idle();
         rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cb_item_cart).performClick();
         a.findViewById(R.id.btn_cart_calculate).performClick();
-        waitFor(() -> cartGoods().size() == 1 && rv.getChildCount() == 1);
+        waitUntil(() -> cartGoods().size() == 1 && rv.getChildCount() == 1);
         assertEquals("2", cartGoods().get(0).getAsJsonObject().get("goodsId").getAsString());
     }
 
@@ -129,9 +89,9 @@ public class OrderJobsTest {
                 .putExtra(OrderEnsureKey.ORDER_INFO_KEY, recId);
         final Activity ensure = Robolectric.buildActivity(OrderEnsureActivity.class, in).setup().get();
         final TextView name = (TextView) ensure.findViewById(R.id.tv_ensure_order_name);
-        waitFor(() -> "张三".equals(name.getText().toString()));
+        waitUntil(() -> "张三".equals(name.getText().toString()));
         final TextView money = (TextView) ensure.findViewById(R.id.tv_order_ensure_money);
-        waitFor(() -> money.getText().toString().startsWith("￥"));
+        waitUntil(() -> money.getText().toString().startsWith("￥"));
 
         ensure.findViewById(R.id.tv_order_ensure_pay_immediately).performClick();
         Intent pay = waitForStarted(PayEntranceActivity.class);
@@ -153,7 +113,7 @@ public class OrderJobsTest {
         Intent in = new Intent(RuntimeEnvironment.getApplication(), UserOrderActivity.class)
                 .putExtra(UserOrderActivity.ORDER_STATUS_KEY, OrderStatusEnum.WAIT_PAY.ordinal());
         Activity a = Robolectric.buildActivity(UserOrderActivity.class, in).setup().get();
-        waitFor(() -> {
+        waitUntil(() -> {
             View page = a.findViewById(R.id.vp_user_order);
             RecyclerView rv = visibleList(page);
             return rv != null && rv.getChildCount() > 0;
@@ -163,7 +123,7 @@ public class OrderJobsTest {
                 .putExtra(OrderDetailActivity.ORDER_ID_KEY, orderId);
         Activity detail = Robolectric.buildActivity(OrderDetailActivity.class, d).setup().get();
         final TextView status = (TextView) detail.findViewById(R.id.tv_user_detail_showStatus);
-        waitFor(() -> "待付款".equals(status.getText().toString()));
+        waitUntil(() -> "待付款".equals(status.getText().toString()));
         assertEquals("张三", ((TextView) detail.findViewById(R.id.tv_order_detail_userName)).getText().toString());
     }
 
@@ -203,10 +163,10 @@ public class OrderJobsTest {
                 .putExtra("orderId", orderId).putParcelableArrayListExtra("goods_list", goods);
         final Activity a = Robolectric.buildActivity(com.privilor.android.order.ui.user.comment.GoodAfterCommentActivity.class, in).setup().get();
         final RecyclerView rv = (RecyclerView) a.findViewById(R.id.rv_good_after_comment);
-        waitFor(() -> rv.getChildCount() == 2);
+        waitUntil(() -> rv.getChildCount() == 2);
         ((EditText) rv.getChildAt(0).findViewById(R.id.et_item_after_comment_card)).setText("很好吃");
         a.findViewById(R.id.tv_good_after_comment_submit).performClick();
-        waitFor(a::isFinishing);
+        waitUntil(a::isFinishing);
         assertEquals(0, orders("awaitComment"));
     }
 
@@ -215,7 +175,7 @@ public class OrderJobsTest {
     public void chooseCourierForReturn() throws Exception {
         final Activity a = Robolectric.buildActivity(com.privilor.android.order.ui.user.refund.RefundChooseLogisticsActivity.class).setup().get();
         final RecyclerView rv = (RecyclerView) a.findViewById(R.id.rv_logistic_list);
-        waitFor(() -> rv.getChildCount() == 2);
+        waitUntil(() -> rv.getChildCount() == 2);
         TextView first = (TextView) rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_logistic);
         assertEquals("顺丰速运", first.getText().toString());
         first.performClick();
@@ -296,52 +256,9 @@ public class OrderJobsTest {
         return call("user/author/getUserInfo", "").getAsJsonObject("data").get("userMoney").getAsDouble();
     }
 
-    private JsonObject call(String path, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        if (token != null) {
-            c.setRequestProperty("token", token);
-        }
-        try (OutputStream os = c.getOutputStream()) {
-            os.write(form.getBytes("UTF-8"));
-        }
-        ByteArrayOutputStream bo = new ByteArrayOutputStream();
-        try (InputStream is = c.getInputStream()) {
-            byte[] b = new byte[4096];
-            for (int n; (n = is.read(b)) > 0; ) {
-                bo.write(b, 0, n);
-            }
-        }
-        return JsonParser.parseString(bo.toString("UTF-8")).getAsJsonObject();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 5000;
-        while (true) {
-            idle();
-            try {
-                if (condition.call()) {
-                    return;
-                }
-            } catch (RuntimeException | AssertionError e) {
-                // not there yet
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not met in time");
-            }
-            Thread.sleep(20);
-        }
-    }
-
     private static Intent waitForStarted(Class<?> cls) throws Exception {
         final Intent[] found = new Intent[1];
-        waitFor(() -> {
+        waitUntil(() -> {
             Intent i;
             while ((i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
                 if (i.getComponent() != null && i.getComponent().getClassName().equals(cls.getName())) {

@@ -14,10 +14,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.privilor.android.core.bean.enum_my.OrderStatusEnum;
-import com.privilor.android.core.bean.enum_my.SpEnum;
-import com.privilor.android.core.sp.Prefs;
 import com.privilor.android.core.utils.constant.key_string.OrderEnsureKey;
 import com.privilor.android.order.ui.collage_sharing.CollageSharingOrderActivity;
 import com.privilor.android.order.ui.collage_sharing.detail.CollageSharingOrderDetailActivity;
@@ -37,11 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
 
 import shopserver.ShopServer;
@@ -49,11 +41,9 @@ import shopserver.ShopServer;
 /** Order jobs against the shop-server stand-in: no-address check-out, third-party pay, logistics, return, group orders. */
 public class OrderMoreJobsTest extends ShopTestCase {
 
-    private String token;
-
     @Before
     public void logIn() throws Exception {
-        token = login("13800000000", "123456");
+        logIn("13800000000", "123456");
     }
 
     /** Job 36: a user with no address sees the alert and cannot submit. */
@@ -62,7 +52,7 @@ public class OrderMoreJobsTest extends ShopTestCase {
         String mobile = "139" + (10000000 + (int) (Math.random() * 89999999));
         call("sms/sendCode", "mobile=" + mobile + "&purpose=3");
         call("user/register", "mobile=" + mobile + "&pwd=123456&code=" + ShopServer.lastSmsCode(mobile));
-        token = login(mobile, "123456");
+        logIn(mobile, "123456");
         Activity a = ensure(addCart(2));
         View alert = a.findViewById(R.id.tv_order_ensure_address_alert);
         waitUntil(() -> alert.getVisibility() == View.VISIBLE);
@@ -216,13 +206,6 @@ public class OrderMoreJobsTest extends ShopTestCase {
         return null;
     }
 
-    private String login(String mobile, String pwd) throws Exception {
-        token = null;
-        String t = call("sso/login", "userName=" + mobile + "&passWord=" + pwd).getAsJsonObject("data").get("token").getAsString();
-        Prefs.putString(SpEnum.TOKEN.name(), t);
-        return t;
-    }
-
     private String addCart(int goodsId) throws Exception {
         call("order/author/addCart", "goodsId=" + goodsId + "&num=2");
         for (com.google.gson.JsonElement e : call("order/author/cartList", "page=1").getAsJsonObject("data").getAsJsonArray("goodsList")) {
@@ -256,30 +239,5 @@ public class OrderMoreJobsTest extends ShopTestCase {
         b += "--b\r\nContent-Disposition: form-data; name=\"f1\"; filename=\"1.png\"\r\n\r\nx\r\n";
         b += "--b\r\nContent-Disposition: form-data; name=\"f2\"; filename=\"2.png\"\r\n\r\nx\r\n--b--\r\n";
         assertEquals(100, send("user/identify", b, "multipart/form-data; boundary=b").get("code").getAsInt());
-    }
-
-    private JsonObject call(String path, String form) throws Exception {
-        return send(path, form, "application/x-www-form-urlencoded");
-    }
-
-    private JsonObject send(String path, String body, String type) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", type);
-        if (token != null) {
-            c.setRequestProperty("token", token);
-        }
-        try (OutputStream os = c.getOutputStream()) {
-            os.write(body.getBytes("UTF-8"));
-        }
-        ByteArrayOutputStream bo = new ByteArrayOutputStream();
-        try (InputStream is = c.getInputStream()) {
-            byte[] buf = new byte[4096];
-            for (int n; (n = is.read(buf)) > 0; ) {
-                bo.write(buf, 0, n);
-            }
-        }
-        return JsonParser.parseString(bo.toString("UTF-8")).getAsJsonObject();
     }
 }

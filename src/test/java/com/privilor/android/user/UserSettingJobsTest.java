@@ -67,6 +67,22 @@ public class UserSettingJobsTest extends UserTestCase {
         waitUntil(() -> "李四".equals(firstConsignee()));
     }
 
+    /** The list's default tick and delete reach the server through the settings screen. */
+    @Test
+    public void setDefaultThenDeleteAddress() throws Exception {
+        call("user/author/address/add", "consignee=王五&mobile=13900000000&province=2&city=20&district=200&addressDetail=一号&zipCode=");
+        Activity a = open(UserSettingTypeEnum.TYPE_MANAGE_ADDRESS);
+        RecyclerView rv = (RecyclerView) a.findViewById(R.id.rv_address_manager);
+        waitUntil(() -> rv.getChildCount() == 2);
+        rv.getChildAt(1).findViewById(R.id.addressManage_cb).performClick();
+        waitUntil(() -> call("user/author/getUserInfo", "").getAsJsonObject("data").get("addressId").getAsInt()
+                == call("user/author/address/getList", "").getAsJsonArray("data").get(1).getAsJsonObject().get("addressId").getAsInt());
+        rv.getChildAt(0).findViewById(R.id.tv_addressManage_cancel).performClick();
+        idle();
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        waitUntil(() -> call("user/author/address/getList", "").getAsJsonArray("data").size() == 1);
+    }
+
     @Test
     public void selectAddressForCheckout() throws Exception {
         Activity a = open(UserSettingTypeEnum.TYPE_SELECT_ADDRESS);

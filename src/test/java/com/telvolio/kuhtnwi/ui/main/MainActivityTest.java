@@ -8,7 +8,6 @@ import android.widget.TextView;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.privilor.android.core.bean.enum_my.SpEnum;
 import com.privilor.android.core.bean.event.PacketEvent;
 import com.privilor.android.core.bean.model.user.UserModel;
@@ -24,12 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -89,7 +82,6 @@ public class MainActivityTest extends ShopTestCase {
     @Test
     public void lotteryWinsThenHasNoChance() throws Exception {
         JsonObject user = logIn("13800000000", "123456");
-        Prefs.putString(SpEnum.TOKEN.name(), user.get("token").getAsString());
         Prefs.putObject(SpEnum.USER_INFO.name(), new Gson().fromJson(user, UserModel.class));
         start(new Intent());
 
@@ -109,18 +101,5 @@ public class MainActivityTest extends ShopTestCase {
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.ll_open_red_packet_dialog1).performClick();
         return dialog;
-    }
-
-    private JsonObject logIn(String mobile, String password) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "sso/login").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream os = c.getOutputStream()) {
-            os.write(("userName=" + mobile + "&passWord=" + password).getBytes("UTF-8"));
-        }
-        try (InputStream is = c.getInputStream()) {
-            return JsonParser.parseReader(new InputStreamReader(is, "UTF-8")).getAsJsonObject().getAsJsonObject("data");
-        }
     }
 }

@@ -13,6 +13,8 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privilor.android.core.bean.model.user.AddressModel;
 import com.privilor.android.core.interfaces.core.ISkipFragment;
+import com.privilor.android.core.interfaces.user.IRequestDeleteAddress;
+import com.privilor.android.core.interfaces.user.IRequestUpdateDefaultAddress;
 import com.privilor.android.core.interfaces.user.ISelectAddressSuccess;
 import com.privilor.android.core.mvp.BaseActivity;
 import com.privilor.android.core.utils.constant.key_string.UserSettingPageTypeKey;
@@ -29,7 +31,7 @@ import com.privilor.android.user.ui.profile.setting.userinfo.UserInfoFragment;
  */
 @Route(path = "/user/setting/activity")
 public class UserSettingActivity extends BaseActivity<UserSettingView, UserSettingPresenter>
-        implements UserSettingView, ISkipFragment, ISelectAddressSuccess {
+        implements UserSettingView, ISkipFragment, ISelectAddressSuccess, IRequestDeleteAddress, IRequestUpdateDefaultAddress {
 
     public static final String PAGE_TYPE_KEY = UserSettingPageTypeKey.PAGE_TYPE_KEY;
 
@@ -155,5 +157,18 @@ public class UserSettingActivity extends BaseActivity<UserSettingView, UserSetti
         data.putExtra("addressModel", addressModel);
         setResult(RESULT_OK, data);
         finish();
+    }
+
+    /**
+     * 地址列表的删除与设默认由当前显示的地址管理页处理
+     */
+    @Override
+    public void requestDeleteAddressList(String ids) {
+        ((AddressManageFragment) getSupportFragmentManager().findFragmentById(R.id.user_setting_container)).requestDeleteAddress(ids);
+    }
+
+    @Override
+    public void requestUpdateDefaultAddress(String addressId) {
+        ((AddressManageFragment) getSupportFragmentManager().findFragmentById(R.id.user_setting_container)).getPresenter().updateDefaultAddress(addressId);
     }
 }
