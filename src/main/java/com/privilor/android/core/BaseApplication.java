@@ -4,7 +4,9 @@ import android.app.Application;
 import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.privilor.android.core.router.router.ServiceManager;
 import com.privilor.android.core.utils.JackUtils;
+import com.tendcloud.tenddata.TalkingDataSMS;
 
 /**
  * 基础Application: 保存全局 Context, 初始化路由
@@ -19,6 +21,9 @@ public class BaseApplication extends Application {
         context = getApplicationContext();
 
         initRouter();
+        // the SDKs' context and the message module's chat start
+        TalkingDataSMS.mContext = context;
+        ServiceManager.getInstance().getMessageProvider().initIm(this);
     }
 
     private void initRouter() {
