@@ -1,14 +1,21 @@
 package com.telvolio.kuhtnwi.ui.splash;
 
 import android.content.Intent;
+import android.os.Environment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
+import com.google.gson.Gson;
+import com.privilor.android.core.bean.response.app.GetAppAdsResponse;
 import com.privilor.android.core.sp.Prefs;
 import com.telvolio.kuhtnwi.ShopTestCase;
 import com.telvolio.kuhtnwi.ui.main.MainActivity;
 
 import org.junit.Test;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -47,6 +54,26 @@ public class SplashNewActivityTest extends ShopTestCase {
         advance(3900);
         assertNull(nextStarted());
         advance(100);
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void cachedAdWithItsImageShowsAsAPageWithSkip() throws Exception {
+        Prefs.putInt("code", 35);
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        downloads.mkdirs();
+        new FileOutputStream(new File(downloads, "ad1.png")).close();
+        Prefs.putObject("advertisement", new Gson().fromJson(
+                "{\"code\":100,\"data\":[{\"adCode\":\"images/ads/ad1.png\"},{\"adCode\":\"images/ads/missing.png\"}]}",
+                GetAppAdsResponse.class));
+        SplashNewActivity splash = Robolectric.buildActivity(SplashNewActivity.class).setup().get();
+        ViewPager pager = (ViewPager) splash.findViewById(com.telvolio.kuhtnwi.R.id.vp_app_splash);
+
+        advance(4000);
+        assertEquals(View.VISIBLE, pager.getVisibility());
+        assertEquals(1, pager.getAdapter().getCount());
+        assertNull(nextStarted());
+        pager.getChildAt(0).findViewById(com.telvolio.kuhtnwi.R.id.tv_app_splash_skip).performClick();
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 }
