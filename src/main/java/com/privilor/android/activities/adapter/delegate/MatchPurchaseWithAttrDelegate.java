@@ -17,7 +17,7 @@ import com.privilor.android.core.bean.model.goods.detail.GoodsProductModel;
 import com.privilor.android.core.mvp.ActivityCollector;
 import com.privilor.android.core.utils.GlideImageLoader;
 import com.privilor.android.core.utils.constant.key_string.GoodDetailKey;
-import com.privilor.android.core.widget.CountViewInCart;
+import com.privilor.android.core.widget.CountViewInCart2;
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 import com.zhy.view.flowlayout.FlowLayout;
@@ -151,7 +151,7 @@ public class MatchPurchaseWithAttrDelegate implements ItemViewDelegate<GoodsList
                         tvPrice.setText("￥" + item.getGoods().getShopPrice());
                         final TextView tvGoodsCount = v.findViewById(R.id.tv_bottom_dialog_store_goods_detail);
                         tvGoodsCount.setText(item.getGoods().getGhostCount());
-                        CountViewInCart cart = v.findViewById(R.id.cv_bottom_dialog_count_goods_detail);
+                        CountViewInCart2 cart = v.findViewById(R.id.cv_bottom_dialog_count_goods_detail);
                         RelativeLayout rl_count = v.findViewById(R.id.rl_count_dialog);
                         rl_count.setVisibility(View.GONE);
                         // This null check comes after item was already dereferenced above, so a

@@ -28,7 +28,7 @@ import com.privilor.android.core.utils.GlideImageLoader;
 import com.privilor.android.core.utils.ToastUtils;
 import com.privilor.android.core.utils.constant.key_string.GoodDetailKey;
 import com.privilor.android.core.utils.constant.key_string.OrderEnsureKey;
-import com.privilor.android.core.widget.CountViewInCart;
+import com.privilor.android.core.widget.CountViewInCart2;
 import com.privilor.android.goods.R;
 import com.privilor.android.goods.adapter.adapter.other.GoodDetailPagerAdapter;
 import com.zhy.view.flowlayout.FlowLayout;
@@ -301,7 +301,7 @@ public class GoodDetailActivity extends BaseActivity<GoodDetailView, GoodDetailP
             TextView tvName = v.findViewById(R.id.tv_good_detail_cart_title);
             tvName.setText(mGoodsInfo.getGoods().getGoods_name());
 
-            CountViewInCart cvCount = v.findViewById(R.id.cv_count);
+            CountViewInCart2 cvCount = v.findViewById(R.id.cv_count);
 
             if (mGoodsInfo != null) {
               tvGoodDetailCartFirst.setText(mGoodsInfo.getSpecification().getName());

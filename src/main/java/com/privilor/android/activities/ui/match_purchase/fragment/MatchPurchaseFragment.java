@@ -28,7 +28,7 @@ import com.privilor.android.core.sp.Prefs;
 import com.privilor.android.core.utils.GlideImageLoader;
 import com.privilor.android.core.utils.JsonUtils;
 import com.privilor.android.core.utils.constant.key_string.OrderEnsureKey;
-import com.privilor.android.core.widget.CountViewInCart;
+import com.privilor.android.core.widget.CountViewInCart2;
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
@@ -175,7 +175,7 @@ public class MatchPurchaseFragment extends BaseFragment<MatchPurchaseFragmentVie
                 // throws when the goods has no products. This happens before the empty check
                 // below.
                 tvGoodsCount.setText("库存" + products.get(getSelectedTagPosition(products)).getProductNumber() + "件");
-                final CountViewInCart cvCount = (CountViewInCart) v.findViewById(R.id.cv_bottom_dialog_count_goods_detail);
+                final CountViewInCart2 cvCount = (CountViewInCart2) v.findViewById(R.id.cv_bottom_dialog_count_goods_detail);
                 cvCount.setVisibility(View.GONE);
 
 
