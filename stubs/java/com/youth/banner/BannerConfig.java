@@ -3,10 +3,9 @@ package com.youth.banner;
 
 public class BannerConfig {
     /** Indicator styles. */
-    public static final int NOT_INDICATOR = 0;
     public static final int CIRCLE_INDICATOR = 1;
     /** Indicator positions. */
-    public static final int LEFT = 5;
-    public static final int CENTER = 6;
-    public static final int RIGHT = 7;
+    public static final int LEFT = 2;
+    public static final int CENTER = 3;
+    public static final int RIGHT = 4;
 }

@@ -17,18 +17,17 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationListener;
 import com.privilor.android.copartner.ui.choose.ChooseVendorActivity;
 import com.privilor.android.copartner.ui.success.JoinCopartnerSuccessActivity;
+import com.privilor.android.copartner.ui.vendor.CopartnerVendorFragment;
 import com.privilor.android.core.bean.model.copartner.CopartnerShareModel;
 import com.privilor.android.core.module.share.ShareResult;
-import com.privilor.android.core.mvp.BaseActivity;
-import com.privilor.android.core.mvp.BasePresenter;
-import com.privilor.android.core.mvp.BaseView;
-import com.privilor.android.core.router.router.ServiceManager;
 import com.telvolio.kuhtnwi.ShopTestCase;
+import com.telvolio.kuhtnwi.ui.main.MainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -36,23 +35,6 @@ import org.robolectric.shadows.ShadowToast;
  * machine to join, the join success screen's share, the chat screen and the share result receiver.
  */
 public class CopartnerJobsTest extends ShopTestCase {
-
-    /** Hosts the copartner module's tab fragment as the main screen does (the main screen is another module's). */
-    public static class TabHost extends BaseActivity<BaseView, BasePresenter<BaseView>> {
-        @Override
-        protected int getContentViewResId() {
-            return R.layout.layout_core_loading_fail;
-        }
-
-        @Override
-        protected void init() {
-        }
-
-        @Override
-        public BasePresenter<BaseView> createPresenter() {
-            return new BasePresenter<>();
-        }
-    }
 
     @Before
     public void logIn() throws Exception {
@@ -62,9 +44,15 @@ public class CopartnerJobsTest extends ShopTestCase {
     /** Job 54: the vendor tab lists the machines near the fix, closest first, with the profit banner and unread dot. */
     @Test
     public void vendorTabListsMachinesNearby() throws Exception {
-        TabHost host = Robolectric.buildActivity(TabHost.class).setup().get();
-        Fragment tab = ServiceManager.getInstance().getCopartnerProvider().newInstance("copartner_vendor_fragment", null);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("index", 1)).setup();
+        advance(0);
+        Fragment tab = null;
+        for (Fragment f : main.get().getSupportFragmentManager().getFragments()) {
+            if (f instanceof CopartnerVendorFragment) {
+                tab = f;
+            }
+        }
         View v = tab.getView();
         // The location SDK gets no fix on the JVM: the device's fix is handed to the listener.
         AMapLocation fix = new AMapLocation("gps");
@@ -86,6 +74,7 @@ public class CopartnerJobsTest extends ShopTestCase {
         assertEquals("机号:VM0002", text(second, R.id.tv_corpartner_fragment_vendornumber));
         assertEquals(">1.5km", text(second, R.id.tv_corpartner_fragment_vendor_distance));
         assertEquals(View.GONE, second.findViewById(R.id.tv_corpartner_fragment_closest).getVisibility());
+        main.pause().stop().destroy();
     }
 
     /** Job 55: the waiting tab lists the machines open to partners; joining asks a user without real name to verify it. */

@@ -21,18 +21,20 @@ import com.privilor.android.core.bean.response.core.CommonResponse;
 import com.privilor.android.core.bean.response.user.UserLoginResponse;
 import com.privilor.android.core.retrofit.ApiClient;
 import com.privilor.android.core.retrofit.ResponseSubscriberTwo;
-import com.privilor.android.core.router.router.ServiceManager;
 import com.privilor.android.core.sp.Prefs;
 import com.privilor.android.core.utils.constant.key_string.GoodDetailKey;
 import com.privilor.android.goods.ui.goods_detail_new.activity.GoodsDetailNewActivity;
 import com.privilor.android.user.ui.login.LoginNewActivity;
 import com.privilor.android.user.ui.profile.setting.UserSettingActivity;
+import com.privilor.android.user.ui.profile.ProfileFragment;
 import com.telvolio.kuhtnwi.ShopTestCase;
+import com.telvolio.kuhtnwi.ui.main.MainActivity;
 import com.telvolio.kuhtnwi.ui.main.MainActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -70,15 +72,22 @@ public class CopartnerRoutesTest extends ShopTestCase {
         server.markPaid(Integer.parseInt(((GetConfirmJoinResponse) answer.get()).getData()));
         server.settlePartnerProfit();
 
-        CopartnerJobsTest.TabHost host = Robolectric.buildActivity(CopartnerJobsTest.TabHost.class).setup().get();
-        Fragment profile = ServiceManager.getInstance().getUserProvider().newInstance("user_profile_fragment", null);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, profile).commitNow();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("index", 4)).setup();
+        advance(0);
+        Fragment profile = null;
+        for (Fragment f : main.get().getSupportFragmentManager().getFragments()) {
+            if (f instanceof ProfileFragment) {
+                profile = f;
+            }
+        }
         final View row = profile.getView().findViewById(com.privilor.android.user.R.id.rl_user_profile_vendor);
         waitUntil(() -> row.getVisibility() == View.VISIBLE);
         assertEquals("￥300.00", ((TextView) profile.getView().findViewById(com.privilor.android.user.R.id.tv_user_profile_vendor_profit)).getText().toString());
         row.performClick();
         Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(server.baseUrl() + "h5/copartner/profit/" + user.getUserId(), web.getStringExtra("url"));
+        main.pause().stop().destroy();
     }
 
     /** Job 58: sharing a goods detail goes to the share service, which reports failure. */

@@ -19,9 +19,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     protected static final String TAG = BaseQuickAdapter.class.getSimpleName();
 
-    public static final int HEADER_VIEW = 0x00000111;
-    public static final int LOADING_VIEW = 0x00000222;
-    public static final int EMPTY_VIEW = 0x00000555;
+    public static final int HEADER_VIEW = -1;
+    public static final int LOADING_VIEW = -2;
+    public static final int EMPTY_VIEW = -3;
 
     private static final int STATUS_DEFAULT = 1;
     private static final int STATUS_LOADING = 2;

@@ -10,7 +10,7 @@ import java.util.List;
 
 public abstract class BaseSectionQuickAdapter<T extends SectionEntity, K extends BaseViewHolder> extends BaseQuickAdapter<T, K> {
 
-    protected static final int SECTION_HEADER_VIEW = 0x00000444;
+    protected static final int SECTION_HEADER_VIEW = -4;
 
     protected int mSectionHeadResId;
 
