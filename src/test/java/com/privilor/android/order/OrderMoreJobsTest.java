@@ -84,22 +84,30 @@ public class OrderMoreJobsTest extends ShopTestCase {
         assertEquals(unpaid + 1, count("awaitPay"));
     }
 
-    /** Job 41: a shipped order's row opens its tracking. */
+    /** Job 41: a received order's row opens its tracking, both traces with the timeline drawn between them. */
     @Test
     public void trackLogistics() throws Exception {
         int orderId = paidOrder(5);
         assertTrue(server.shipOrder(orderId));
+        assertEquals(100, call("order/author/confirmReceiveGood", "orderId=" + orderId).get("code").getAsInt());
         Intent in = new Intent(RuntimeEnvironment.getApplication(), UserOrderActivity.class)
-                .putExtra(UserOrderActivity.ORDER_STATUS_KEY, OrderStatusEnum.WAIT_RECEIVE.ordinal());
+                .putExtra(UserOrderActivity.ORDER_STATUS_KEY, OrderStatusEnum.WAIT_COMMENT.ordinal());
         Activity list = Robolectric.buildActivity(UserOrderActivity.class, in).setup().get();
         View[] row = new View[1];
-        waitUntil(() -> (row[0] = find(list.getWindow().getDecorView(), R.id.user_order_tv_wait_receive_watch_logistics)) != null);
+        waitUntil(() -> (row[0] = find(list.getWindow().getDecorView(), R.id.user_order_tv_transport)) != null);
         row[0].performClick();
-        Intent next = shadowOf(list).getNextStartedActivity();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Activity a = Robolectric.buildActivity(OrderLogisticsNewActivity.class, next).setup().get();
         TextView id = (TextView) a.findViewById(R.id.tv_order_logistics_id);
         waitUntil(() -> id.getText().toString().equals("物流单号: SF" + (100000000 + orderId)));
         assertEquals("物流公司: 顺丰速运", ((TextView) a.findViewById(R.id.tv_order_logistics_company)).getText().toString());
+        RecyclerView rv = (RecyclerView) a.findViewById(R.id.rv_order_logistics_progress);
+        waitUntil(() -> rv.getChildCount() == 2);
+        advance(600);   // the timeline's lines are drawn 500 ms after the page opens
+        assertEquals("已签收", ((TextView) rv.getChildAt(0).findViewById(R.id.tv_order_logistics_progress_content)).getText().toString());
+        assertEquals("商家已发货", ((TextView) rv.getChildAt(1).findViewById(R.id.tv_order_logistics_progress_content)).getText().toString());
+        // the first trace's dot gets its line down to the next one
+        assertEquals(3, ((ViewGroup) rv.getChildAt(0).findViewById(R.id.rl_order_logistics_progress_left)).getChildCount());
     }
 
     /** Job 43: an agreed return is sent back with a courier chosen from the list. */
