@@ -111,7 +111,7 @@ final class Store {
     static final class PushMessage {
         int id, userId, noticeType;
         String title, content, img = "", pageId, extraParam, sendTime;
-        long sentAt;
+        long sentAt; // seconds, as the app reads a message's send time
         boolean read;
     }
 
@@ -126,6 +126,7 @@ final class Store {
         long endAt;
         final List<Integer> members = new ArrayList<>();
         String kind = "pt"; // pt (group buy) or pzz
+        String spec = ""; // the starter's spec, which a join takes
     }
 
     final JsonObject seed;
@@ -133,6 +134,7 @@ final class Store {
     final Map<Integer, User> users = new LinkedHashMap<>();
     final Map<String, Integer> tokens = new HashMap<>();
     final Map<String, String> smsCodes = new HashMap<>();
+    final Set<Integer> withdrawVerified = new LinkedHashSet<>(); // users whose withdraw SMS code passed code-verify
     final Map<Integer, Address> addresses = new LinkedHashMap<>();
     final Map<Integer, CartItem> cart = new LinkedHashMap<>();
     final Map<Integer, Order> orders = new LinkedHashMap<>();
@@ -513,7 +515,7 @@ final class Store {
         m.pageId = pageId;
         m.extraParam = extra;
         m.sendTime = now();
-        m.sentAt = System.currentTimeMillis();
+        m.sentAt = System.currentTimeMillis() / 1000;
         messages.add(0, m);
     }
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.DialogFragment;
@@ -28,6 +29,7 @@ import com.privilor.android.core.sp.Prefs;
 import com.privilor.android.core.utils.SwitchUtils;
 import com.privilor.android.core.utils.constant.key_string.GoodDetailKey;
 import com.privilor.android.core.utils.constant.key_string.OrderEnsureKey;
+import com.privilor.android.goods.ui.goods_detail_new.activity.GoodsDetailNewActivity;
 import com.telvolio.kuhtnwi.ShopTestCase;
 
 import org.greenrobot.eventbus.EventBus;
@@ -68,9 +70,10 @@ public class ActivitiesJobsTest extends ShopTestCase {
         opened.clear();
     }
 
-    /** Job 47: the group-buy list opens the goods as a group buy; an opened group's guide counts down and invites by share. */
+    /** Job 47: the group-buy list opens the goods as a group buy, whose open group is joined; an opened group's guide counts down and invites by share. */
     @Test
     public void groupBuying() throws Exception {
+        String ptId = call("activity/author/launchPinTuan", "goodsId=4&num=1&spec=401,411").getAsJsonObject("data").get("ptId").getAsString();
         FragmentActivity list = open("2421", "", "GroupBookingActivity");
         RecyclerView rv = (RecyclerView) list.findViewById(R.id.rv_group_booking);
         waitUntil(() -> "不粘炒锅".equals(text(rv.getChildAt(0), R.id.tv_goods_title_group)));
@@ -78,8 +81,19 @@ public class ActivitiesJobsTest extends ShopTestCase {
         Intent detail = waitForStarted("GoodsDetailNewActivity");
         assertEquals("4", detail.getStringExtra(GoodDetailKey.GOOD_ID_KEY));
         assertEquals(GoodsDetailPageEnum.GROUP_BUY.getKey(), detail.getStringExtra(GoodDetailKey.GOODS_PAGE_TYPE));
+        // the open group's join dialog tells when it ends; the join takes the group's spec to check-out
+        FragmentActivity goods = build(GoodsDetailNewActivity.class, detail);
+        RecyclerView groups = (RecyclerView) goods.findViewById(R.id.rv_group_booking_goods_detail);
+        waitUntil(() -> groups.getAdapter() != null && groups.getAdapter().getItemCount() == 1);
+        groups.measure(0, 0);   // the layout gives the list no height yet
+        groups.layout(0, 0, 1000, 400);
+        tap(groups, groups.getChildAt(0).findViewById(R.id.tv_item_group_booking_join));
+        Dialog join = ShadowDialog.getLatestDialog();
+        String ends = text(join.getWindow().getDecorView(), R.id.tv_content_participate_group_dialog);
+        assertTrue(ends, ends.matches("还差2人拼团，\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}结束"));
+        join.findViewById(R.id.tv_join_participate_group_dialog).performClick();
+        waitForStarted("OrderEnsureActivity");
 
-        String ptId = call("activity/author/launchPinTuan", "goodsId=4&num=1&spec=401,411").getAsJsonObject("data").get("ptId").getAsString();
         FragmentActivity guide = open("6111", ptId, "GroupGuideActivity");
         waitUntil(() -> "不粘炒锅".equals(text(guide, R.id.tv_goods_name_group_guide)));
         assertEquals("2", text(guide, R.id.tv_person_number_short_group_guide));

@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -77,12 +79,15 @@ public class CopartnerJobsTest extends ShopTestCase {
         main.pause().stop().destroy();
     }
 
-    /** Job 55: the waiting tab lists the machines open to partners; joining asks a user without real name to verify it. */
+    /** Job 55: the waiting tab lists the machines open to partners, the full tab none of them; joining asks a user without real name to verify it. */
     @Test
     public void joinAsPartnerNeedsRealName() throws Exception {
         Activity a = Robolectric.buildActivity(ChooseVendorActivity.class).setup().get();
         final RecyclerView list = (RecyclerView) a.findViewById(R.id.rv_copartner_fragment_vendors);
         waitUntil(() -> list.getAdapter().getItemCount() >= 2);
+        ViewPager tabs = (ViewPager) a.findViewById(R.id.vp_copartner_activity_choose_vendor);
+        View full = ((FragmentPagerAdapter) tabs.getAdapter()).getItem(1).getView();
+        assertEquals(0, ((RecyclerView) full.findViewById(R.id.rv_copartner_fragment_vendors)).getLayoutManager().getItemCount());
         list.measure(0, 0);
         list.layout(0, 0, 1000, 4000);
         View row = list.getLayoutManager().findViewByPosition(0);

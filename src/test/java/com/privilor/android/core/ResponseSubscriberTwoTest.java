@@ -69,10 +69,10 @@ public class ResponseSubscriberTwoTest extends ShopTestCase {
         assertTrue(successes.isEmpty());
     }
 
+    /** Job 60: a token that the server no longer knows (an expired session) is cleared with the user. */
     @Test
     public void notLoggedInClearsTokenAndUserKeepsAccountAndResetsPushAlias() throws Exception {
-        // An empty token is sent as none: the server answers CODE_UNLOGINED.
-        Prefs.putString(SpEnum.TOKEN.name(), "");
+        Prefs.putString(SpEnum.TOKEN.name(), "expired-token");
         Prefs.putString(SpEnum.USER_INFO.name(), "{\"mobilePhone\":\"13800000000\"}");
         JPushInterface.setAlias(RuntimeEnvironment.getApplication(), 1, "yhjs1");
         ApiClient.getInstance().getUserInfo(this.<GetUserInfoResponse>subscriber());

@@ -1,6 +1,7 @@
 package com.privilor.android.goods;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -48,7 +49,7 @@ public class GoodsJobsTest extends ShopTestCase {
         assertEquals("食品饮料", ((TextView) left.getChildAt(0).findViewById(R.id.tv_item_category_left_name)).getText().toString());
     }
 
-    /** Job 23: a typed keyword lists the goods that match; an empty keyword sends nothing. */
+    /** Job 23: a typed keyword lists the goods that match and a row opens its detail; an empty keyword sends nothing. */
     @Test
     public void searchByKeyword() throws Exception {
         Activity a = Robolectric.buildActivity(SearchActivity.class).setup().get();
@@ -71,6 +72,9 @@ public class GoodsJobsTest extends ShopTestCase {
             }
             return rows == 1;
         });
+        // a goods in no promotion opens the normal detail
+        tap(rv, rv.getChildAt(0));
+        assertEquals("1", waitForStarted(GoodsDetailNewActivity.class).getStringExtra(GoodDetailKey.GOOD_ID_KEY));
     }
 
     /** Jobs 24-25: the goods detail shows the goods; favourite and add to cart reach the server. */
@@ -101,13 +105,16 @@ public class GoodsJobsTest extends ShopTestCase {
         waitUntil(() -> rv.getChildCount() > 0);
     }
 
-    /** Job 28: the message page shows the user's notifications. */
+    /** Job 28: the message page shows the user's notifications with their send time. */
     @Test
     public void messagePageShowsNotifications() throws Exception {
         Activity a = Robolectric.buildActivity(NotificationActivity.class).setup().get();
         final RecyclerView rv = (RecyclerView) a.findViewById(R.id.rv_notification_fragment);
         waitUntil(() -> rv.getChildCount() > 0);
         assertEquals("欢迎", ((TextView) rv.getChildAt(0).findViewById(R.id.tv_title_notify)).getText().toString());
+        // sent moments ago: today's time, not a year far ahead
+        String sent = ((TextView) rv.getChildAt(0).findViewById(R.id.tv_date_notify)).getText().toString();
+        assertTrue(sent, sent.matches("刚刚|\\d{2}:\\d{2}"));
     }
 
     /** Job 30: a won prize is picked up by scanning the machine's code; an unknown code is refused. */

@@ -83,6 +83,13 @@ public class GoodsMoreJobsTest extends ShopTestCase {
         Activity pzz = detail(GoodsDetailCollageSharingActivity.class, "7", GoodsDetailPageEnum.COLLAGE_SHARING_GROUP, GoodDetailKey.ACTIVITY_ID_KEY, "61");
         waitUntil(() -> "保湿面霜".equals(text(pzz, R.id.tv_goods_title_goods_detail)));
         assertEquals("￥128.00", text(pzz, R.id.tv_current_price_goods_detail));
+        // the open collage offers its join; check-out gets the price tier of the chosen spec
+        View join = pzz.findViewById(R.id.ll_participate_collage_sharing_goods_detail);
+        assertEquals(View.VISIBLE, join.getVisibility());
+        join.performClick();
+        advance(0);
+        sheet(pzz, R.id.tv_bottom_dialog_ensure_goods_detail).findViewById(R.id.tv_bottom_dialog_ensure_goods_detail).performClick();
+        assertEquals(611, waitForStarted(".CollageSharingOrderEnsureActivity").getIntExtra("gradeId", 0));
     }
 
     /** Job 26: buy now sends the chosen goods to the server's cart and opens check-out with its record. */

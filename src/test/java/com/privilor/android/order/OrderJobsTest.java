@@ -23,7 +23,6 @@ import com.privilor.android.order.ui.user.detail.OrderDetailActivity;
 import com.privilor.android.order.ui.user.ensure.OrderEnsureActivity;
 import com.privilor.android.order.ui.user.payed.OrderPayResultActivity;
 import com.privilor.android.order.ui.user.refund.ApplyReturnMoneyActivity;
-import com.privilor.android.order.ui.user.refund.RefundDetailActivity;
 import com.telvolio.kuhtnwi.ShopTestCase;
 
 import org.junit.Before;
@@ -127,24 +126,29 @@ public class OrderJobsTest extends ShopTestCase {
         assertEquals("张三", ((TextView) detail.findViewById(R.id.tv_order_detail_userName)).getText().toString());
     }
 
-    /** Job 42: a paid order waiting for shipment gets a refund application, then its detail opens. */
+    /** Job 42: a shipped order's row in my orders offers a refund application, which the server records. */
     @Test
     public void applyForRefund() throws Exception {
         String orderId = newOrder(5);
         JsonObject paid = call("pay/author/balance/payConfirm", "outTradeNo=" + payLogOf(orderId) + "&isBalanceCheck=1&type=1");
         assertEquals(100, paid.get("code").getAsInt());
-        Intent in = new Intent(RuntimeEnvironment.getApplication(), ApplyReturnMoneyActivity.class)
-                .putExtra("orderId", orderId).putExtra("order_status", 2);
+        assertTrue(server.shipOrder(Integer.parseInt(orderId)));
+        Intent list = new Intent(RuntimeEnvironment.getApplication(), UserOrderActivity.class)
+                .putExtra(UserOrderActivity.ORDER_STATUS_KEY, OrderStatusEnum.WAIT_RECEIVE.ordinal());
+        Activity orders = Robolectric.buildActivity(UserOrderActivity.class, list).setup().get();
+        View[] apply = new View[1];
+        waitUntil(() -> (apply[0] = orders.findViewById(R.id.user_order_tv_wait_receive_payback)).isShown());
+        assertEquals("申请退款", ((TextView) apply[0]).getText().toString());
+        apply[0].performClick();
+        Intent in = waitForStarted(ApplyReturnMoneyActivity.class);
+        assertEquals(3, in.getIntExtra("order_status", 0));
         Activity a = Robolectric.buildActivity(ApplyReturnMoneyActivity.class, in).setup().get();
         a.findViewById(R.id.tv_apply_return_submit).performClick();
         assertTrue(!a.isFinishing());   // no reason given
         ((EditText) a.findViewById(R.id.et_apply_return_reason)).setText("不想要了");
-        ((EditText) a.findViewById(R.id.et_apply_return_money)).setText("12.8");
         a.findViewById(R.id.tv_apply_return_submit).performClick();
-        Intent detail = waitForStarted(RefundDetailActivity.class);
-        int refundId = detail.getIntExtra("refundId", -1);
-        assertTrue(refundId > 0);
-        assertEquals(100, call("order/author/refund_info/" + refundId, "").get("code").getAsInt());
+        waitUntil(a::isFinishing);
+        assertEquals("不想要了", call("order/author/refund_apply_info/" + orderId, "").getAsJsonObject("data").get("reason").getAsString());
     }
 
     /** Job 44: a received order is reviewed with stars and text. */

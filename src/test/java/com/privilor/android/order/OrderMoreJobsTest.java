@@ -102,7 +102,7 @@ public class OrderMoreJobsTest extends ShopTestCase {
         assertEquals("物流公司: 顺丰速运", ((TextView) a.findViewById(R.id.tv_order_logistics_company)).getText().toString());
     }
 
-    /** Job 43: an agreed return is sent back with a courier chosen from the list. */
+    /** Job 43: an agreed return is sent back with a courier chosen from the list, then its detail opens again. */
     @Test
     public void sendGoodsBack() throws Exception {
         int orderId = paidOrder(6);
@@ -127,7 +127,9 @@ public class OrderMoreJobsTest extends ShopTestCase {
         ((EditText) a.findViewById(R.id.et_logistics_number)).setText("ZT123");
         ((EditText) a.findViewById(R.id.et_contact_phone)).setText("13800000000");
         a.findViewById(R.id.btn_commit).performClick();
-        waitUntil(() -> shadowOf(a).getNextStartedActivity() != null);
+        Intent[] back = new Intent[1];
+        waitUntil(() -> (back[0] = shadowOf(a).getNextStartedActivity()) != null);
+        assertEquals(refundId, back[0].getIntExtra("refundId", 0));   // the detail reopens on this refund
         JsonObject rf = call("order/author/refund_info/" + refundId, "").getAsJsonObject("data");
         assertEquals("ZT123", rf.getAsJsonArray("detailDTOS").get(0).getAsJsonObject().get("expressNumber").getAsString());
         assertEquals("中通快递", rf.getAsJsonArray("detailDTOS").get(0).getAsJsonObject().get("platformName").getAsString());

@@ -5,12 +5,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.privilor.android.core.bean.enum_my.SpEnum;
+import com.privilor.android.core.bean.model.user.UserModel;
+import com.privilor.android.core.sp.Prefs;
 import com.privilor.android.user.ui.profile.MyProfileActivity;
 import com.privilor.android.user.ui.profile.balance.MyBalanceActivity;
+import com.privilor.android.user.ui.profile.balance.success.WithDrawSuccessActivity;
 import com.privilor.android.user.ui.profile.balance.withdraw.WithDrawActivity;
 import com.privilor.android.user.ui.profile.recharge.RechargeActivity;
 import com.privilor.android.user.ui.profile.red_package.UserRedPackageActivity;
@@ -19,11 +29,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 
-/** Jobs 8, 13, 14, 16: the profile, the balance and its withdraw rule, recharge with a card, red packets. */
+import shopserver.ShopServer;
+
+/** Jobs 8, 13, 14, 16: the profile, the balance and a withdrawal, recharge with a card, red packets. */
 public class UserProfileJobsTest extends UserTestCase {
 
     @Before
@@ -52,6 +65,9 @@ public class UserProfileJobsTest extends UserTestCase {
         });
         TextView title = (TextView) a.findViewById(R.id.tv_unUsed_red_package_title);
         assertEquals("通用红包", title.getText().toString());
+        // the list's end asks for the next page, which adds nothing
+        advance(1000);
+        assertEquals(1, ((BaseQuickAdapter) ((RecyclerView) a.findViewById(R.id.rv_unUse_redpackage)).getAdapter()).getData().size());
     }
 
     @Test
@@ -67,20 +83,41 @@ public class UserProfileJobsTest extends UserTestCase {
         assertEquals(before + 50, userMoney(), 0.001);
     }
 
-    /** Withdrawing opens only from the 10th to the 15th of the month, as the balance screen checks. */
+    /** Job 13: a user with cash withdraws to Alipay after the SMS code; the screen opens only from the 10th to the 15th of the month. */
     @Test
-    public void balanceAndWithdrawDays() throws Exception {
+    public void balanceAndWithdraw() throws Exception {
+        JsonObject user = logIn("13800000002", "123456");
+        Prefs.putObject(SpEnum.USER_INFO.name(), new Gson().fromJson(user, UserModel.class));
         Activity a = Robolectric.buildActivity(MyBalanceActivity.class).setup().get();
         TextView balance = (TextView) a.findViewById(R.id.tv_balance);
-        waitUntil(() -> balance.getText().toString().startsWith("￥"));
+        waitUntil(() -> "￥150.00".equals(balance.getText().toString()));
         click(a, R.id.btn_withdraw);
         int day = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
+        Intent in = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (day >= 10 && day <= 15) {
-            assertEquals(WithDrawActivity.class.getName(),
-                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(WithDrawActivity.class.getName(), in.getComponent().getClassName());
             assertTrue(a.isFinishing());
         } else {
             assertEquals("每月的10-15日可申请提现", ShadowToast.getTextOfLatestToast());
+            // what the balance screen hands on from the 10th
+            in = new Intent(RuntimeEnvironment.getApplication(), WithDrawActivity.class).putExtra("money", "150.00");
         }
+        FragmentActivity w = Robolectric.buildActivity(WithDrawActivity.class, in).setup().get();
+        ((EditText) w.findViewById(R.id.et_with_draw_money)).setText("100");
+        click(w, R.id.ll_select_with_draw_way);
+        w.getSupportFragmentManager().findFragmentByTag("goodDetailAttr").getView().findViewById(R.id.rl_select_zfb).performClick();
+        Dialog way = ShadowDialog.getLatestDialog();
+        ((EditText) way.findViewById(R.id.et_input_your_account_name)).setText("李四");
+        ((EditText) way.findViewById(R.id.et_input_your_bank_num)).setText("lisi@example.com");
+        way.findViewById(R.id.tv_get_verify_code).performClick();
+        waitUntil(() -> ShopServer.lastSmsCode("13800000002") != null);
+        ((EditText) way.findViewById(R.id.et_input_your_verify_code)).setText(ShopServer.lastSmsCode("13800000002"));
+        way.findViewById(R.id.bt_ensure).performClick();
+        waitUntil(() -> !way.isShowing());
+        click(w, R.id.btn_ensure);
+        waitUntil(w::isFinishing);
+        assertEquals(WithDrawSuccessActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("50.00", call("pay/author/cash/withdraw/apply-detail", "").getAsJsonObject("data").get("balance").getAsString());
     }
 }

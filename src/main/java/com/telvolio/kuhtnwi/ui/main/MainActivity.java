@@ -28,6 +28,7 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
+import com.privilor.android.copartner.ui.vendor.CopartnerVendorFragment;
 import com.privilor.android.core.Constant;
 import com.telvolio.kuhtnwi.R;
 import com.privilor.android.core.bean.enum_my.LoginTypeEnum;
@@ -72,7 +73,8 @@ import java.io.File;
 import rx.functions.Action1;
 
 @Route(path = "/app/main/activity")
-public class MainActivity extends BaseActivity<MainView, MainPresenter> implements MainView, AMapLocationListener {
+public class MainActivity extends BaseActivity<MainView, MainPresenter> implements MainView, AMapLocationListener,
+        CopartnerVendorFragment.UpdateReadMessageListener {
 
     private static final String TAG = "MainActivity";
     @BindView(R.id.content_container)
@@ -192,6 +194,8 @@ public class MainActivity extends BaseActivity<MainView, MainPresenter> implemen
                     case R.id.tab_vendor:
                         if (vendorFragment == null) {
                             vendorFragment = ServiceManager.getInstance().getCopartnerProvider().newInstance("copartner_vendor_fragment", null);
+                            // the tab's own refreshes of the lottery chances reach its badge here
+                            ((CopartnerVendorFragment) vendorFragment).setUpdateReadMessageListener(MainActivity.this);
                             ft.add(R.id.content_container, vendorFragment);
                         } else {
                             vendorFragment.onResume();
@@ -450,16 +454,19 @@ public class MainActivity extends BaseActivity<MainView, MainPresenter> implemen
     @Override
     protected void onResume() {
         super.onResume();
-        // Both lookups run on every resume, so the update dialog can appear again each time the
-        // activity returns to the foreground.
+        // The version lookup runs on every resume, so the update dialog can appear again each
+        // time the activity returns to the foreground.
         getPresenter().getVersionInfo();
-        getPresenter().getMessageRead();
 
         String token = Prefs.getString(SpEnum.TOKEN.name(), Constant.TOKEN_DEFAULT);
         if (token.equals(Constant.TOKEN_DEFAULT)) {
             isLogined = false;
         } else {
             isLogined = true;
+        }
+        // The unread count needs a user, as in the vendor tab.
+        if (isLogined) {
+            getPresenter().getMessageRead();
         }
     }
 
@@ -480,12 +487,17 @@ public class MainActivity extends BaseActivity<MainView, MainPresenter> implemen
         // The vendor tab carries the number of lottery chances left as its badge.
         if (getReadMessageResponse.getData() != null) {
             String luckDrawNumber = getReadMessageResponse.getData().getLuckDrawNumber();
-            BottomBarTab vendorTab = bottomBar.getTabWithId(R.id.tab_vendor);
-            if (!TextUtils.isEmpty(luckDrawNumber) && Integer.parseInt(luckDrawNumber) > 0) {
-                vendorTab.setBadgeCount(Integer.parseInt(luckDrawNumber));
-            } else {
-                vendorTab.removeBadge();
-            }
+            luckDrawNumberCount(TextUtils.isEmpty(luckDrawNumber) ? 0 : Integer.parseInt(luckDrawNumber));
+        }
+    }
+
+    @Override
+    public void luckDrawNumberCount(int count) {
+        BottomBarTab vendorTab = bottomBar.getTabWithId(R.id.tab_vendor);
+        if (count > 0) {
+            vendorTab.setBadgeCount(count);
+        } else {
+            vendorTab.removeBadge();
         }
     }
 

@@ -3,6 +3,8 @@ package com.telvolio.kuhtnwi.ui.main;
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -61,7 +63,7 @@ public class MainActivityTest extends ShopTestCase {
         assertEquals("更新日志：\n首个版本", dialog.getContentView().getText().toString());
     }
 
-    /** "index" 1 opens on the vendor tab with the copartner module's fragment. */
+    /** "index" 1 opens on the vendor tab with the copartner module's fragment; logged out, coming back asks nothing that needs a user. */
     @Test
     public void indexOneSelectsVendorTab() {
         MainActivity a = start(new Intent().putExtra("index", 1));
@@ -76,18 +78,25 @@ public class MainActivityTest extends ShopTestCase {
             }
         }
         assertEquals("CopartnerVendorFragment", shown.getClass().getSimpleName());
+        int toasts = ShadowToast.shownToastCount();
+        controller.pause().resume();
+        advance(0);
+        // at most the home tab's own unread lookup (HomeFragment.onResume) says 未登录; the main screen's says nothing
+        assertTrue(ShadowToast.shownToastCount() - toasts <= 1);
     }
 
-    /** The user's one chance wins the seeded prize; the next draw finds no chance left and closes. */
+    /** The user's one chance wins the seeded prize and the vendor tab's badge of chances goes; the next draw finds no chance left and closes. */
     @Test
     public void lotteryWinsThenHasNoChance() throws Exception {
         JsonObject user = logIn("13800000000", "123456");
         Prefs.putObject(SpEnum.USER_INFO.name(), new Gson().fromJson(user, UserModel.class));
-        start(new Intent());
+        View badge = ((ViewGroup) start(new Intent().putExtra("index", 1)).findViewById(R.id.tab_vendor)).getChildAt(1);
+        waitUntil(() -> "1".equals(((TextView) badge).getText().toString()));
 
         Dialog first = openRedPacket();
         final TextView name = (TextView) first.findViewById(R.id.tv_red_packet_winning_name);
         waitUntil(() -> "气泡水 1 瓶".equals(name.getText().toString()));
+        waitUntil(() -> badge.getVisibility() == View.GONE);
 
         final Dialog second = openRedPacket();
         waitUntil(() -> !second.isShowing());

@@ -18,6 +18,7 @@ import java.io.FileOutputStream;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -75,5 +76,21 @@ public class SplashNewActivityTest extends ShopTestCase {
         assertNull(nextStarted());
         pager.getChildAt(0).findViewById(com.telvolio.kuhtnwi.R.id.tv_app_splash_skip).performClick();
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /** Job 1: the main screen caches the server's ad and its image; on the next launch a tap on the ad opens its web page. */
+    @Test
+    public void serversAdOpensItsWebPage() throws Exception {
+        Prefs.putInt("code", 35);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        advance(100);
+        File image = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "1.png");
+        waitUntil(image::exists);
+        main.pause().stop().destroy();
+        SplashNewActivity splash = Robolectric.buildActivity(SplashNewActivity.class).setup().get();
+        ViewPager pager = (ViewPager) splash.findViewById(com.telvolio.kuhtnwi.R.id.vp_app_splash);
+        advance(4000);
+        pager.getChildAt(0).findViewById(com.telvolio.kuhtnwi.R.id.iv_app_splash).performClick();
+        assertEquals(server.baseUrl() + "h5/goods/3", nextStarted().getStringExtra("url"));
     }
 }

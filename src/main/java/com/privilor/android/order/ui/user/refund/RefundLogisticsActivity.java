@@ -203,7 +203,7 @@ public class RefundLogisticsActivity extends BaseActivity<RefundLogisticsView, R
     @Override
     public void uploadSuccess() {
         UiUtil.showInfoDialog(this, "提交成功");
-        startActivity(new Intent(this, RefundDetailActivity.class));
+        RefundDetailActivity.showDetail(this, refundId);
     }
 
     @Override
