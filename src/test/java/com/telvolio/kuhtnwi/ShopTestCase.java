@@ -127,6 +127,17 @@ public abstract class ShopTestCase {
         return data;
     }
 
+    /** Passes the stored user's real-name check on the server, as the real-name screens do. */
+    protected static void identify() throws Exception {
+        String b = "--b\r\nContent-Disposition: form-data; name=\"realName\"\r\n\r\n张三\r\n";
+        b += "--b\r\nContent-Disposition: form-data; name=\"card\"\r\n\r\n11010119900307123X\r\n";
+        b += "--b\r\nContent-Disposition: form-data; name=\"f1\"; filename=\"1.png\"\r\n\r\nx\r\n";
+        b += "--b\r\nContent-Disposition: form-data; name=\"f2\"; filename=\"2.png\"\r\n\r\nx\r\n--b--\r\n";
+        if (100 != send("user/identify", b, "multipart/form-data; boundary=b").get("code").getAsInt()) {
+            fail("real-name check refused");
+        }
+    }
+
     /** Posts a form to the shop server with the stored token. */
     protected static JsonObject call(String path, String form) throws Exception {
         return send(path, form, "application/x-www-form-urlencoded");

@@ -232,7 +232,7 @@ public class ActivitiesJobsTest extends ShopTestCase {
         assertTrue(call("order/author/cartList", "").toString().contains(second));
     }
 
-    /** Job 52: the all tab lists the activity and opens its goods detail; rules; the personal tab is empty before joining; share opens the sheet. */
+    /** Job 52: the all tab lists the activity and opens its goods detail; rules; the personal tab is empty before joining and lists the joined activity as running after; share opens the sheet. */
     @Test
     public void collageSharing() throws Exception {
         FragmentActivity a = open("7001", "", "CollageSharingActivity");
@@ -261,6 +261,19 @@ public class ActivitiesJobsTest extends ShopTestCase {
         a.findViewById(R.id.iv_share_collage_sharing).performClick();
         idle();
         assertNotNull(a.getSupportFragmentManager().findFragmentByTag("sharePinZZ"));
+
+        // once paid, the joined collage is on the personal tab, still running
+        identify();
+        int addressId = call("user/author/address/getList", "").getAsJsonArray("data").get(0).getAsJsonObject().get("addressId").getAsInt();
+        int payLogId = call("activity/author/pzz/submit-order", "pzzActivityGradeId=611&num=1&addressId=" + addressId)
+                .getAsJsonObject("data").get("payLogId").getAsInt();
+        assertTrue(server.markPaid(payLogId));
+        FragmentActivity b = open("7001", "", "CollageSharingActivity");
+        b.findViewById(R.id.tv_my_collage_sharing).performClick();
+        idle();
+        waitUntil(() -> rows(b, R.id.rv_collage_sharing_fragment).findViewById(R.id.tv_goods_title_adapter_collage_sharing_fragment) != null);
+        View joined = rows(b, R.id.rv_collage_sharing_fragment).getChildAt(0);
+        assertEquals(View.GONE, joined.findViewById(R.id.ll_activity_over_collage_sharing).getVisibility());
     }
 
     /** Collage sharing needs a user: without one the entry goes to the account screen. */

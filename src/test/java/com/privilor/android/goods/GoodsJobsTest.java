@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -39,7 +40,7 @@ public class GoodsJobsTest extends ShopTestCase {
         logIn("13800000000", "123456");
     }
 
-    /** Job 22: the category page lists the top categories on the left and their children on the right. */
+    /** Job 22: the category page lists the top categories on the left and their children on the right, with a back. */
     @Test
     public void browseCategories() throws Exception {
         Activity a = Robolectric.buildActivity(CategoryActivity.class).setup().get();
@@ -47,6 +48,7 @@ public class GoodsJobsTest extends ShopTestCase {
         final RecyclerView right = (RecyclerView) a.findViewById(R.id.rv_category_fragment_right);
         waitUntil(() -> left.getChildCount() > 1 && right.getChildCount() > 2);
         assertEquals("食品饮料", ((TextView) left.getChildAt(0).findViewById(R.id.tv_item_category_left_name)).getText().toString());
+        assertEquals(View.VISIBLE, a.findViewById(R.id.rl_back).getVisibility());
     }
 
     /** Job 23: a typed keyword lists the goods that match and a row opens its detail; an empty keyword sends nothing. */

@@ -58,7 +58,7 @@ public class GoodsMoreJobsTest extends ShopTestCase {
         Prefs.putObject(SpEnum.USER_INFO.name(), new Gson().fromJson(data, UserModel.class));
     }
 
-    /** Job 24: group buy, points, flash sale and collage sharing details show their prices; specs and share open. */
+    /** Job 24: group buy, points, flash sale and collage sharing details show their prices; specs, parameters and share open. */
     @Test
     public void detailPageTypesWithSpecsAndShare() throws Exception {
         Activity group = detail(GoodsDetailNewActivity.class, "4", GoodsDetailPageEnum.GROUP_BUY, GoodDetailKey.ACTIVITY_ID_KEY, "21");
@@ -79,6 +79,10 @@ public class GoodsMoreJobsTest extends ShopTestCase {
         flash.findViewById(R.id.iv_share_goods_detail).performClick();
         advance(0);
         assertNotNull(sheet(flash, R.id.ll_share_wechat_friend));
+        // the parameters sheet shows the day the goods was added
+        flash.findViewById(R.id.rl_goods_params_goods_detail).performClick();
+        advance(0);
+        assertEquals("2024-02-01", text(sheet(flash, R.id.good_detail_tv_spec_time), R.id.good_detail_tv_spec_time));
 
         Activity pzz = detail(GoodsDetailCollageSharingActivity.class, "7", GoodsDetailPageEnum.COLLAGE_SHARING_GROUP, GoodDetailKey.ACTIVITY_ID_KEY, "61");
         waitUntil(() -> "保湿面霜".equals(text(pzz, R.id.tv_goods_title_goods_detail)));

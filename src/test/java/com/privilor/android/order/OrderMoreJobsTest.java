@@ -242,12 +242,4 @@ public class OrderMoreJobsTest extends ShopTestCase {
     private int addressId() throws Exception {
         return call("user/author/address/getList", "").getAsJsonArray("data").get(0).getAsJsonObject().get("addressId").getAsInt();
     }
-
-    private void identify() throws Exception {
-        String b = "--b\r\nContent-Disposition: form-data; name=\"realName\"\r\n\r\n张三\r\n";
-        b += "--b\r\nContent-Disposition: form-data; name=\"card\"\r\n\r\n11010119900307123X\r\n";
-        b += "--b\r\nContent-Disposition: form-data; name=\"f1\"; filename=\"1.png\"\r\n\r\nx\r\n";
-        b += "--b\r\nContent-Disposition: form-data; name=\"f2\"; filename=\"2.png\"\r\n\r\nx\r\n--b--\r\n";
-        assertEquals(100, send("user/identify", b, "multipart/form-data; boundary=b").get("code").getAsInt());
-    }
 }

@@ -63,7 +63,7 @@ public class MainActivityTest extends ShopTestCase {
         assertEquals("更新日志：\n首个版本", dialog.getContentView().getText().toString());
     }
 
-    /** "index" 1 opens on the vendor tab with the copartner module's fragment; logged out, coming back asks nothing that needs a user. */
+    /** "index" 1 opens on the vendor tab with the copartner module's fragment; logged out, coming back asks nothing that needs a user; the category tab has no back. */
     @Test
     public void indexOneSelectsVendorTab() {
         MainActivity a = start(new Intent().putExtra("index", 1));
@@ -81,8 +81,11 @@ public class MainActivityTest extends ShopTestCase {
         int toasts = ShadowToast.shownToastCount();
         controller.pause().resume();
         advance(0);
-        // at most the home tab's own unread lookup (HomeFragment.onResume) says 未登录; the main screen's says nothing
-        assertTrue(ShadowToast.shownToastCount() - toasts <= 1);
+        assertEquals(toasts, ShadowToast.shownToastCount());
+        // the category tab offers no back, which would close the main screen
+        a.findViewById(R.id.tab_category).performClick();
+        advance(0);
+        assertEquals(View.GONE, a.findViewById(R.id.rl_back).getVisibility());
     }
 
     /** The user's one chance wins the seeded prize and the vendor tab's badge of chances goes; the next draw finds no chance left and closes. */

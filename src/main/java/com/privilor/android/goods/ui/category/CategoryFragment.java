@@ -102,6 +102,8 @@ public class CategoryFragment extends BaseFragment<CategoryView, CategoryPresent
         rvRight = (RecyclerView) rootView.findViewById(R.id.rv_category_fragment_right);
         statusView = rootView.findViewById(R.id.goods_fragment_category_status_bar);
         rlBack = (RelativeLayout) rootView.findViewById(R.id.rl_back);
+        // only a hosting page that asked for it (the category page) shows back; the main tab has none
+        rlBack.setVisibility(getArguments().getBoolean("back") ? View.VISIBLE : View.GONE);
 
         // The status-bar spacer is only shown when hosted in an activity whose class name contains
         // "MainActivity".

@@ -23,6 +23,7 @@ import com.privilor.android.core.bean.response.goods.GetReadMessageResponse;
 import com.privilor.android.core.bean.response.goods.GetRecommendListResponse;
 import com.privilor.android.core.mvp.BaseFragment;
 import com.privilor.android.core.sp.Prefs;
+import com.privilor.android.core.utils.Util;
 import com.privilor.android.goods.R;
 import com.privilor.android.goods.ui.home.dimcode.CaptureActivity;
 import com.privilor.android.goods.ui.home.first.HomeFirstFragment;
@@ -122,7 +123,9 @@ public class HomeFragment extends BaseFragment<HomeView, HomePresenter> implemen
     @Override
     public void onResume() {
         super.onResume();
-        getPresenter().getMessageRead();
+        if (Util.isLogined()) {
+            getPresenter().getMessageRead();
+        }
     }
 
 
