@@ -138,6 +138,11 @@ public abstract class ShopTestCase {
         }
     }
 
+    /** The id of the stored user's first address on the server. */
+    protected static int addressId() throws Exception {
+        return call("user/author/address/getList", "").getAsJsonArray("data").get(0).getAsJsonObject().get("addressId").getAsInt();
+    }
+
     /** Posts a form to the shop server with the stored token. */
     protected static JsonObject call(String path, String form) throws Exception {
         return send(path, form, "application/x-www-form-urlencoded");

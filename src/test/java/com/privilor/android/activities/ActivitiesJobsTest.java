@@ -85,8 +85,6 @@ public class ActivitiesJobsTest extends ShopTestCase {
         FragmentActivity goods = build(GoodsDetailNewActivity.class, detail);
         RecyclerView groups = (RecyclerView) goods.findViewById(R.id.rv_group_booking_goods_detail);
         waitUntil(() -> groups.getAdapter() != null && groups.getAdapter().getItemCount() == 1);
-        groups.measure(0, 0);   // the layout gives the list no height yet
-        groups.layout(0, 0, 1000, 400);
         tap(groups, groups.getChildAt(0).findViewById(R.id.tv_item_group_booking_join));
         Dialog join = ShadowDialog.getLatestDialog();
         String ends = text(join.getWindow().getDecorView(), R.id.tv_content_participate_group_dialog);
@@ -264,8 +262,7 @@ public class ActivitiesJobsTest extends ShopTestCase {
 
         // once paid, the joined collage is on the personal tab, still running
         identify();
-        int addressId = call("user/author/address/getList", "").getAsJsonArray("data").get(0).getAsJsonObject().get("addressId").getAsInt();
-        int payLogId = call("activity/author/pzz/submit-order", "pzzActivityGradeId=611&num=1&addressId=" + addressId)
+        int payLogId = call("activity/author/pzz/submit-order", "pzzActivityGradeId=611&num=1&addressId=" + addressId())
                 .getAsJsonObject("data").get("payLogId").getAsInt();
         assertTrue(server.markPaid(payLogId));
         FragmentActivity b = open("7001", "", "CollageSharingActivity");

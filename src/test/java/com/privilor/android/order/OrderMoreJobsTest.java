@@ -238,8 +238,4 @@ public class OrderMoreJobsTest extends ShopTestCase {
     private int count(String type) throws Exception {
         return call("order/author/getOrderList", "page=1&size=10&type=" + type).getAsJsonObject("data").getAsJsonArray("orderList").size();
     }
-
-    private int addressId() throws Exception {
-        return call("user/author/address/getList", "").getAsJsonArray("data").get(0).getAsJsonObject().get("addressId").getAsInt();
-    }
 }
