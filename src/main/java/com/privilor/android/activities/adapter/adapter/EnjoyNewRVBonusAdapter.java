@@ -20,15 +20,15 @@ public class EnjoyNewRVBonusAdapter extends BaseQuickAdapter<BonusListNewModel, 
     @Override
     protected void convert(BaseViewHolder helper, BonusListNewModel item) {
 
-        // Cuts the amount at the first dot, e.g. "50.00" shows "50"; a value without a dot makes
-        // indexOf return -1 and substring throw.
+        // Cuts the amount at the first dot, e.g. "50.00" shows "50"; a value without a dot is
+        // shown whole.
         String bonus = item.getTypeMoney();
-        String bonus2 = bonus.substring(0, bonus.indexOf("."));
+        String bonus2 = bonus.indexOf(".") >= 0 ? bonus.substring(0, bonus.indexOf(".")) : bonus;
         helper.setText(R.id.tv_money_enjoy_new_special_bonus, bonus2);
 
 
         String minAmount = item.getMinGoodsAmount();
-        String minAmount2 = minAmount.substring(0, minAmount.indexOf("."));
+        String minAmount2 = minAmount.indexOf(".") >= 0 ? minAmount.substring(0, minAmount.indexOf(".")) : minAmount;
 
 
         helper.setText(R.id.tv_goods_amount_enjoy_new_special_bonus, "满" + minAmount2 + "使用")
