@@ -205,7 +205,7 @@ public class BuyLimitNewActivity extends BaseActivity<BuyLimitNewView, BuyLimitN
 
                         if (!isBuying) {
                             int selectPositionAlready = -1;
-                            for (i = 0; i < size - 1; i++) {
+                            for (i = 0; i < size; i++) {
                                 if (data.getTimeStatusList().get(i).getStatus().equals("已开抢")) {
                                     selectPositionAlready = i;
                                 }
