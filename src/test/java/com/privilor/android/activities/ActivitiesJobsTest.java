@@ -19,6 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.privilor.android.activities.ui.buylimit.BuyLimitNewActivity;
 import com.privilor.android.activities.ui.points.detail.PointsDetailActivity;
 import com.privilor.android.core.BaseApplication;
 import com.privilor.android.core.Constant;
@@ -122,6 +123,17 @@ public class ActivitiesJobsTest extends ShopTestCase {
             assertEquals((on ? GoodsDetailPageEnum.FLASH_SALE : GoodsDetailPageEnum.NORMAL).getKey(),
                     detail.getStringExtra(GoodDetailKey.GOODS_PAGE_TYPE));
         }
+    }
+
+    /** Job 48: turning the phone rebuilds the flash-sale screen; its restored session pages list their goods again. */
+    @Test
+    public void flashSaleSurvivesRotation() throws Exception {
+        SwitchUtils.switchToPage(BaseApplication.getContext(), "6107", "", "");
+        ActivityController<BuyLimitNewActivity> c = Robolectric.buildActivity(BuyLimitNewActivity.class, waitForStarted("BuyLimitNewActivity")).setup();
+        opened.add(c);
+        waitUntil(() -> rows(c.get(), R.id.rv_buy_limit_new).getChildCount() > 0);
+        c.recreate();
+        waitUntil(() -> rows(c.get(), R.id.rv_buy_limit_new).getChildCount() > 0);
     }
 
     /** Job 48: when a session's countdown runs out, the flash-sale screen is told to fetch its sessions again. */

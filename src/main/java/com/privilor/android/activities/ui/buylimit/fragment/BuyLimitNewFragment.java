@@ -65,8 +65,8 @@ public class BuyLimitNewFragment extends BaseFragment<BuyLimitNewFragmentView, B
     private Boolean hasMore = true;
 
     /**
-     * Boxed Boolean stays null until setUserVisibleHint runs, so the comparison in onAttach
-     * unboxes it and throws if the hint was never set first.
+     * Boxed Boolean stays null until setUserVisibleHint runs; onAttach treats null as not
+     * visible.
      */
     private Boolean isVisibleToUser;
 
@@ -300,7 +300,7 @@ public class BuyLimitNewFragment extends BaseFragment<BuyLimitNewFragmentView, B
 
         // Covers the case where the fragment becomes visible before it is attached;
         // setUserVisibleHint skips loading while mContext is null, so the first load happens here.
-        if (isVisibleToUser == true && mContext != null) {
+        if (Boolean.TRUE.equals(isVisibleToUser) && mContext != null) {
             Log.e(TAG, "onAttach");
             page = 1;
             type = getArguments().getString("type");
