@@ -163,9 +163,9 @@ public class CollageSharingFragment extends BaseFragment<CollageSharingFragmentV
     @Override
     public void onResume() {
         super.onResume();
-        // Every resume reloads from page 1. refreshEnum is not reset here, so a resume right after
-        // a load-more leaves it at LOADMORE and the items get appended instead of replaced.
+        // Every resume reloads from page 1 and marks it as a refresh, so the items get replaced.
         page = 1;
+        refreshEnum = RefreshEnum.REFRESH;
         if (type == CollageSharingTypeEnum.ALL.ordinal()) {
             getPresenter().getPzzList("ALL", page, size);
             currentPageType = 1;
