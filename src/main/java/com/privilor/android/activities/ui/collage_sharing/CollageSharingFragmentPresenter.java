@@ -77,7 +77,7 @@ public class CollageSharingFragmentPresenter extends BasePresenter<CollageSharin
     public void getPzzShareUrl(int id, double amount, int goodsId) {
 
         showProgress(0);
-        // No error handler is added here, so on failure hideProgress is not called by this code.
+        // On failure only the progress is hidden; the view is not told.
         ApiClient.getInstance().getPzzSHareUrl("PZZ", id,amount,goodsId, new ResponseSubscriberTwo<ShareUrlResponse>() {
             @Override
             protected void onRealSuccess(ShareUrlResponse response) {
@@ -89,6 +89,12 @@ public class CollageSharingFragmentPresenter extends BasePresenter<CollageSharin
                     }
 
                 }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                hideProgress();
             }
         });
     }
