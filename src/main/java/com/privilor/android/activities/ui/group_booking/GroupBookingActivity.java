@@ -241,6 +241,7 @@ public class GroupBookingActivity extends BaseActivity<GroupBookingView, GroupBo
 
     @Override
     public void loadMoreFail() {
+        page--;
         groupBookingAdapter.loadMoreFail();
     }
 
