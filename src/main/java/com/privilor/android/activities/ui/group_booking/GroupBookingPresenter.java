@@ -36,7 +36,8 @@ public class GroupBookingPresenter extends BasePresenter<GroupBookingView>{
                 super.onError(e);
                 if (getView() != null) {
                     // The error page only appears for a failed first-page load. A failed load-more
-                    // is handled by the base subscriber alone.
+                    // is handled in loadMore.
+                    getView().refreshComplete();
                     getView().showLoadingFailPage();
                 }
             }
@@ -44,7 +45,7 @@ public class GroupBookingPresenter extends BasePresenter<GroupBookingView>{
     }
 
     /**
-     * Fetches the next page and appends it. Failures show nothing extra here.
+     * Fetches the next page and appends it. A failure marks the footer failed, so a tap asks again.
      */
     public void loadMore(int page, int end) {
         ApiClient.getInstance().getPinTuanActivityList(page, end, new ResponseSubscriberTwo<GetPinTuanActivityListResponse>() {
@@ -70,11 +71,17 @@ public class GroupBookingPresenter extends BasePresenter<GroupBookingView>{
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (isViewAttached()) {
+                    getView().loadMoreFail();
+                }
             }
 
             @Override
             protected void onOtherError(GetPinTuanActivityListResponse getPinTuanActivityListResponse) {
                 super.onOtherError(getPinTuanActivityListResponse);
+                if (isViewAttached()) {
+                    getView().loadMoreFail();
+                }
             }
         });
     }
