@@ -15,13 +15,15 @@ public class EnjoyNewSpecialPresenter extends BasePresenter<EnjoyNewSpecialView>
     public void newVipInfo() {
 
 
-        // The success path calls getView() without a null check, unlike onError, so a reply
-        // arriving after the view is detached would fail there.
+        // The success path checks getView() for null, like onError, so a reply
+        // arriving after the view is detached is ignored there.
         ApiClient.getInstance().newerVipInfo(new ResponseSubscriberTwo<GetNewerVipResponse>() {
             @Override
             protected void onRealSuccess(GetNewerVipResponse getNewerVipResponse) {
-                getView().getGoodListSuccess(getNewerVipResponse);
-                getView().hideLoadingProgress();
+                if (getView() != null) {
+                    getView().getGoodListSuccess(getNewerVipResponse);
+                    getView().hideLoadingProgress();
+                }
 
 
             }
@@ -52,7 +54,9 @@ public class EnjoyNewSpecialPresenter extends BasePresenter<EnjoyNewSpecialView>
         ApiClient.getInstance().receiveBonusType(typeId, new ResponseSubscriberTwo<CommonResponse>() {
             @Override
             protected void onRealSuccess(CommonResponse getNewerVipBonusResponse) {
-                getView().showGetBonusSuccessToast(getNewerVipBonusResponse);
+                if (getView() != null) {
+                    getView().showGetBonusSuccessToast(getNewerVipBonusResponse);
+                }
             }
 
             @Override
