@@ -150,9 +150,9 @@ public class PointsActivity extends BaseActivity<PointsView, PointsPresenter> im
     }
 
     /**
-     * Pressing load more again within 500 ms of the last attempt only restarts the wait. Example:
-     * calls at 0, 300 and 900 ms send a request at 0 and 900 but not at 300. The page number goes
-     * up only when a request is actually sent.
+     * Load more within 500 ms of the last request sends nothing and re-arms the footer, which asks
+     * again until the wait is over. Example: calls at 0, 300 and 900 ms send a request at 0 and 900
+     * but not at 300. The page number goes up only when a request is actually sent.
      */
     private void loadMore() {
         Log.i(TAG, "loadMore start");
@@ -161,7 +161,7 @@ public class PointsActivity extends BaseActivity<PointsView, PointsPresenter> im
             lastLoadTime = currentTime;
             getPresenter().getMoreGiftList(++page);
         } else {
-            lastLoadTime = currentTime;
+            adapter.loadMoreComplete();
         }
         Log.i(TAG, "loadMore end");
     }
@@ -531,6 +531,7 @@ public class PointsActivity extends BaseActivity<PointsView, PointsPresenter> im
 
     @Override
     public void loadFail() {
+        page--;
         adapter.loadMoreFail();
     }
 
