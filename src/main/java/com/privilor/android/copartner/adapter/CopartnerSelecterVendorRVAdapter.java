@@ -123,13 +123,14 @@ public class CopartnerSelecterVendorRVAdapter extends RecyclerView.Adapter<Copar
             }
             holder.mLLFinish.setVisibility(View.VISIBLE);
             String content = machineVOModel.getProfitInfo();
+            holder.mTvContent.setText(content);
             if (!TextUtils.isEmpty(content)) {
                 // Example: for a 10-char text with ￥ at index 4, indices 4 to 7 are coloured red
                 // and the last two characters stay plain.
                 int bstart = content.indexOf("￥");
                 SpannableStringBuilder style = new SpannableStringBuilder(content);
                 // The length check keeps the span end above 1; if ￥ is missing or the text is too
-                // short, mTvContent is not set, so a recycled row can keep its previous text.
+                // short, mTvContent keeps the plain text set above.
                 if (content.length() > 3 && bstart >= 0) {
                     style.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.red_F02B2B)), bstart, content.length() - 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     holder.mTvContent.setText(style);
