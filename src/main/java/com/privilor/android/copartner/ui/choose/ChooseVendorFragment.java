@@ -96,6 +96,8 @@ public class ChooseVendorFragment extends BaseFragment<ChooseVendorFragmentView,
 
     private String tradeNo;
 
+    private boolean wxPaying;
+
     public static String getRecommendMan() {
         return recommendMan;
     }
@@ -270,6 +272,10 @@ public class ChooseVendorFragment extends BaseFragment<ChooseVendorFragmentView,
             GetchoiceMachineListResponse.ChoiceMachineListData choiceMachineListData = response.getData();
             if (choiceMachineListData != null) {
                 List<MachineVOModel> machineVOModels = choiceMachineListData.getJoinMachineVOList();
+                if (refreshEnum == RefreshEnum.REFRESH) {
+                    datas.clear();
+                    copartnerSelecterVendorRVAdapter.setNewData(datas);
+                }
                 if (machineVOModels != null && machineVOModels.size() > 0) {
                     switch (refreshEnum) {
                         case REFRESH:
@@ -462,6 +468,7 @@ public class ChooseVendorFragment extends BaseFragment<ChooseVendorFragmentView,
         if (isPaySupported) {
             try {
                 wxApi.sendReq(req);
+                wxPaying = true;
             } catch (Exception e) {
                 actionAfterGetpayResult(new PayResultModel(e.getMessage(), 3));
             }
@@ -509,6 +516,10 @@ public class ChooseVendorFragment extends BaseFragment<ChooseVendorFragmentView,
     public class PayInfoResult extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
+            if (!wxPaying) {
+                return;
+            }
+            wxPaying = false;
             int payStatus = intent.getIntExtra("payResult", -1);
             switch (payStatus) {
                 case -1:    // 一般错误
