@@ -558,13 +558,13 @@ public class CopartnerVendorFragment extends BaseFragment<CopartnerVendorView, C
             if (updateReadMessageListener != null) {
                 // The listener gets the same parsed count that this fragment stores as
                 // luckDrawNumber, so both stay in sync after every read-message fetch.
-                updateReadMessageListener.luckDrawNumberCount(Integer.parseInt(luckDrawNumber));
+                updateReadMessageListener.luckDrawNumberCount(TextUtils.isEmpty(luckDrawNumber) ? 0 : Integer.parseInt(luckDrawNumber));
             }
             // This draw happens only after login started from a marquee tap, which set
             // needDrawLattery. The flag is cleared below whether or not data came back, so it
             // fires at most once.
             if (needDrawLattery) {
-                if (Integer.parseInt(luckDrawNumber) > 0) {
+                if (!TextUtils.isEmpty(luckDrawNumber) && Integer.parseInt(luckDrawNumber) > 0) {
                     EventBus.getDefault().post(new PacketEvent(PacketEvent.PacketEventType.LOTTERY_DRAW));
                 } else {
                     ToastUtils.showToast("抱歉，您的抽奖机会已经用完");
