@@ -33,7 +33,7 @@ public class LimitSaleModel implements Serializable {
     /**
      * 限时拼抢
      */
-    public class LimitInfo {
+    public class LimitInfo implements Serializable {
         private String topic_img;
 
         public String getTopic_img() {
