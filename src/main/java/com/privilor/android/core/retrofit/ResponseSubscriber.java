@@ -23,15 +23,19 @@ public abstract class ResponseSubscriber<T extends Status> extends Subscriber<T>
 
     @Override
     public void onError(Throwable e) {
-        // Unlike onNext, this does not hide fragment progress and does not check for a missing top
-        // activity.
-        ActivityCollector.getTopActivity().hideProgress();
+        // Like onNext, this hides fragment progress and checks for a missing top activity.
+        if (ActivityCollector.getTopActivity() != null) {
+            ActivityCollector.getTopActivity().hideProgress();
+        }
+        FragmentCollector.hideProgress();
         e.printStackTrace();
     }
 
     @Override
     public void onNext(T t) {
-        ActivityCollector.getTopActivity().hideProgress();
+        if (ActivityCollector.getTopActivity() != null) {
+            ActivityCollector.getTopActivity().hideProgress();
+        }
         FragmentCollector.hideProgress();
         // isResult() alone picks the branch, after the progress indicators are hidden either way.
         if (t.isResult()) {
