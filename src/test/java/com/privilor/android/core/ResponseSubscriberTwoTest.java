@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
 
 import com.privilor.android.core.bean.enum_my.SpEnum;
 import com.privilor.android.core.bean.model.user.UserModel;
@@ -14,14 +16,18 @@ import com.privilor.android.core.bean.response.core.SubscriberResponse;
 import com.privilor.android.core.bean.response.order.GetCartListResponse;
 import com.privilor.android.core.bean.response.user.GetUserInfoResponse;
 import com.privilor.android.core.bean.response.user.UserLoginResponse;
+import com.privilor.android.core.mvp.BaseFragment;
 import com.privilor.android.core.retrofit.ApiClient;
 import com.privilor.android.core.retrofit.ResponseSubscriberTwo;
 import com.privilor.android.core.sp.Prefs;
+import com.privilor.android.user.ui.profile.setting.UserSettingActivity;
 import com.telvolio.kuhtnwi.ShopTestCase;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.ServerSocket;
@@ -96,6 +102,19 @@ public class ResponseSubscriberTwoTest extends ShopTestCase {
         waitUntil(() -> networkError.equals(ShadowToast.getTextOfLatestToast()));
         List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
         assertEquals("netWorkError", sent.get(sent.size() - 1).getAction());
+    }
+
+    /** A transport failure also hides the loading dialog of a screen's fragment. */
+    @Test
+    public void transportFailureHidesFragmentProgress() throws Exception {
+        FragmentActivity a = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
+        ((BaseFragment<?, ?>) a.getSupportFragmentManager().findFragmentById(com.privilor.android.user.R.id.user_setting_container)).showProgress(0);
+        Dialog progress = ShadowDialog.getLatestDialog();
+        try (ServerSocket closed = new ServerSocket(0)) {
+            Constant.BASE_URL = "http://localhost:" + closed.getLocalPort() + "/";
+        }
+        ApiClient.getInstance().getUserInfo(this.<GetUserInfoResponse>subscriber());
+        waitUntil(() -> !progress.isShowing());
     }
 
     /** The older subscriber the goods detail and cart use: routes by code, a login error silently by default. */

@@ -47,6 +47,8 @@ public abstract class ResponseSubscriberTwo<T extends CommonResponse> extends Su
             ActivityCollector.getTopActivity().hideProgress();
         }
 
+        FragmentCollector.hideProgress();
+
         ToastUtils.showToast(R.string.network_error);
 
         //无网络时发送广播
