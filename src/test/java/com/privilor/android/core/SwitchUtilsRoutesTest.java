@@ -38,6 +38,7 @@ public class SwitchUtilsRoutesTest extends ShopTestCase {
                 {"1932", "", "OnLineServiceActivity"},
                 {"2231", "", "CategoryActivity"},
                 {"2622", "12,夏日专题", "SubjectGoodsListActivity", "goods_subject_id", "12", "goods_subject_title", "夏日专题"},
+                {"2622", "12", "SubjectGoodsListActivity", "goods_subject_id", "12", "goods_subject_title", ""},
                 {"4311", "", "UserOrderActivity", "orderStatus", OrderStatusEnum.ALL.ordinal()},
                 {"5111", "", "NotificationActivity"},
                 {"6102", "", "NotificationActivity"},

@@ -11,7 +11,6 @@ import android.util.Log;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
-import com.tendcloud.tenddata.TalkingDataSMS;
 import com.privilor.android.core.BaseApplication;
 import com.privilor.android.core.bean.enum_my.LoginTypeEnum;
 import com.privilor.android.core.bean.enum_my.OrderStatusEnum;
@@ -40,14 +39,14 @@ public class SwitchUtils {
         Intent intent = new Intent(Intent.ACTION_DIAL);
         Uri data = Uri.parse("tel:" + tel);
         intent.setData(data);
-        TalkingDataSMS.mContext.startActivity(intent);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         BaseApplication.getContext().startActivity(intent);
     }
 
     @RequiresApi(api = 9)
     public static void contactWithQQ(String qq) {
         if (JackUtils.checkApkExist("com.tencent.mobileqq")) {
-            BaseApplication.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("mqqwpa://im/chat?chat_type=wpa&uin=" + qq + "&version=1")));
+            BaseApplication.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("mqqwpa://im/chat?chat_type=wpa&uin=" + qq + "&version=1")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else {
             ToastUtils.showToast("本机未安装QQ应用");
         }
@@ -148,8 +147,9 @@ public class SwitchUtils {
                 ToastUtils.showToast("热销商品详情页敬请期待");
                 break;
             case "2622"://专题分类商品列表
-                String subjectId = extra_param.split(",")[0];
-                String subjectTitle = extra_param.split(",")[1];
+                String[] subjectParams = extra_param.split(",");
+                String subjectId = subjectParams[0];
+                String subjectTitle = subjectParams.length > 1 ? subjectParams[1] : "";
                 Log.i(TAG, "subjectId==" + subjectId + ",subjectTitle==" + subjectTitle);
                 ARouter.getInstance().build("/goods/subject/goods/list")
                         .withString("goods_subject_id", subjectId)
@@ -228,6 +228,9 @@ public class SwitchUtils {
             protected void onRealSuccess(GetMessageResponse getMessageResponse) {
                 messageDatadata = getMessageResponse.getData();
                 messages = messageDatadata.getMessages();
+                if (messages == null || messages.isEmpty()) {
+                    return;
+                }
                 MessageModel messageModel = messages.get(0);
                 if ("0".equals(messageModel.getType())) {
                     ToastUtils.showToast("没有抽奖机会！");
