@@ -30,8 +30,8 @@ public class MateDialog extends Dialog {
     private DialogOnclickListener dialogOnclickListener;
 
     /**
-     * The short constructors leave cancelFromOutside and the listener null, so onCreate would fail
-     * unboxing null at setCanceledOnTouchOutside and any click would throw.
+     * The short constructors leave cancelFromOutside and the listener null, so the platform default
+     * for touches outside applies and any click would throw.
      */
     public MateDialog(Context context) {
         super(context);
@@ -59,8 +59,10 @@ public class MateDialog extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_mate);
 
-        // Unboxes the Boolean, so a null value throws here.
-        this.setCanceledOnTouchOutside(cancelFromOutside);
+        // A null value keeps the platform default.
+        if (cancelFromOutside != null) {
+            this.setCanceledOnTouchOutside(cancelFromOutside);
+        }
         tv_title = (TextView) findViewById(R.id.tv_title);
         tv_content = (TextView) findViewById(R.id.tv_content);
         tv_dialog_left = (TextView) findViewById(R.id.tv_dialog_left);
