@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
@@ -23,10 +24,12 @@ import com.google.gson.JsonObject;
 import com.privilor.android.core.bean.enum_my.GoodsDetailPageEnum;
 import com.privilor.android.core.bean.enum_my.SpEnum;
 import com.privilor.android.core.bean.model.user.UserModel;
+import com.privilor.android.core.bean.response.goods.GetSubjectGoodsListResponse;
 import com.privilor.android.core.sp.Prefs;
 import com.privilor.android.core.utils.YhjsJsUtils;
 import com.privilor.android.core.utils.constant.key_string.GoodDetailKey;
 import com.privilor.android.core.utils.constant.key_string.OrderEnsureKey;
+import com.privilor.android.goods.adapter.adapter.subject.SubjectGoodsAdapter;
 import com.privilor.android.goods.ui.goods_detail_new.activity.GoodsDetailNewActivity;
 import com.privilor.android.goods.ui.goods_detail_new.collage_sharing.GoodsDetailCollageSharingActivity;
 import com.privilor.android.goods.ui.home.dimcode.CaptureActivity;
@@ -45,6 +48,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
 
 /**
  * Goods jobs not in GoodsJobsTest: detail page types with specs and share, buy now, the lucky
@@ -203,6 +208,20 @@ public class GoodsMoreJobsTest extends ShopTestCase {
         assertEquals("VM0001", text(fail, R.id.tv_machine_number));
         fail.findViewById(R.id.bt_go).performClick();
         assertEquals(CaptureActivity.class.getName(), shadowOf(fail).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Job 33: a subject goods row whose prices are whole numbers shows them whole. */
+    @Test
+    public void subjectGoodsWithWholeNumberPrices() {
+        RecyclerView rv = new RecyclerView(RuntimeEnvironment.getApplication());
+        rv.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
+        SubjectGoodsAdapter adapter = new SubjectGoodsAdapter();
+        rv.setAdapter(adapter);
+        adapter.setNewData(Collections.singletonList(new Gson().fromJson("{goods:{goodsName:'坚果礼盒',goodsThumb:'images/goods/1-1.png',"
+                + "shopPrice:'59',marketPrice:'79'}}", GetSubjectGoodsListResponse.SubjectBean.class)));
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 2000);
+        assertEquals("￥59", text(rv.getChildAt(0), R.id.tv_search_actual_price));
     }
 
     private Activity detail(Class<? extends Activity> cls, String goodsId, GoodsDetailPageEnum type, String key, String value) {

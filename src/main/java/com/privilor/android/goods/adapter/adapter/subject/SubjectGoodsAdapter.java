@@ -36,8 +36,8 @@ public class SubjectGoodsAdapter extends BaseQuickAdapter<GetSubjectGoodsListRes
         }
         GlideImageLoader.getInstance().displayImage(item.getGoods().getGoodsThumb(), (ImageView) helper.getView(R.id.iv_search_good_image));
         String shopPrice = item.getGoods().getShopPrice();
-        // The shop price needs a '.'. If it is missing, substring throws.
-        String shopPriceInteger = shopPrice.substring(0, shopPrice.indexOf("."));
+        // If the shop price has no '.', the whole string is taken as its integer part.
+        String shopPriceInteger = shopPrice.contains(".") ? shopPrice.substring(0, shopPrice.indexOf(".")) : shopPrice;
         // If the whole part is "0", the full price with decimals is kept, so "0.50" does not
         // collapse to "0".
         if (shopPriceInteger.equals("0")) {
@@ -49,7 +49,7 @@ public class SubjectGoodsAdapter extends BaseQuickAdapter<GetSubjectGoodsListRes
             shopPrice = shopPriceInteger;
         }
         String marketPrice = item.getGoods().getMarketPrice();
-        String marketPriceInteger = marketPrice.substring(0, marketPrice.indexOf("."));
+        String marketPriceInteger = marketPrice.contains(".") ? marketPrice.substring(0, marketPrice.indexOf(".")) : marketPrice;
         // Unlike the search list, a long market price is shown as its whole number ("12345.00"
         // becomes "12345") rather than abbreviated to "K".
         if (marketPriceInteger.length() >= 5) {
