@@ -86,9 +86,13 @@ public class GoodsEvaluateWithPictureDelegate implements ItemViewDelegate<GetGoo
         recyclerView.setLayoutManager(gridLayoutManager);
         recyclerView.setAdapter(adapter);
 
-        // Adds another touch listener on every bind, and the old ones stay attached, so a recycled
-        // grid fires once per earlier bind, each with its own captured item.
-        recyclerView.addOnItemTouchListener(new OnItemChildClickListener() {
+        // Replaces the touch listener from the previous bind, so a recycled grid fires only for
+        // the current item.
+        Object oldTouchListener = recyclerView.getTag(R.id.rv_with_picture_delegate);
+        if (oldTouchListener instanceof RecyclerView.OnItemTouchListener) {
+            recyclerView.removeOnItemTouchListener((RecyclerView.OnItemTouchListener) oldTouchListener);
+        }
+        OnItemChildClickListener touchListener = new OnItemChildClickListener() {
             @Override
             public void onSimpleItemChildClick(BaseQuickAdapter adapter, final View view, final int position) {
                 // Cleared and refilled on each tap so the listener receives only this comment's
@@ -100,7 +104,9 @@ public class GoodsEvaluateWithPictureDelegate implements ItemViewDelegate<GetGoo
 
                 listener.clickImage(view, position, imageList);
             }
-        });
+        };
+        recyclerView.addOnItemTouchListener(touchListener);
+        recyclerView.setTag(R.id.rv_with_picture_delegate, touchListener);
 
     }
 
