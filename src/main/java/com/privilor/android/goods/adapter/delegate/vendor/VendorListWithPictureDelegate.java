@@ -36,8 +36,9 @@ public class VendorListWithPictureDelegate implements ItemViewDelegate<Object> {
 
         Activity mActivity = ActivityCollector.getTopActivity();
         Context mContext = mActivity;
-        // mList is a field, so each bind appends four more entries; the same list keeps growing
-        // across rebinds.
+        // mList is a field, so it is cleared before each bind appends its four entries; the same
+        // list is reused across rebinds.
+        mList.clear();
         for (int i = 0; i < 4; i++) {
             mList.add(""+i);
         }
