@@ -30,6 +30,7 @@ import com.privilor.android.core.utils.YhjsJsUtils;
 import com.privilor.android.core.utils.constant.key_string.GoodDetailKey;
 import com.privilor.android.core.utils.constant.key_string.OrderEnsureKey;
 import com.privilor.android.goods.adapter.adapter.subject.SubjectGoodsAdapter;
+import com.privilor.android.goods.ui.category.activity.CategoryActivity;
 import com.privilor.android.goods.ui.goods_detail_new.activity.GoodsDetailNewActivity;
 import com.privilor.android.goods.ui.goods_detail_new.collage_sharing.GoodsDetailCollageSharingActivity;
 import com.privilor.android.goods.ui.home.dimcode.CaptureActivity;
@@ -208,6 +209,19 @@ public class GoodsMoreJobsTest extends ShopTestCase {
         assertEquals("VM0001", text(fail, R.id.tv_machine_number));
         fail.findViewById(R.id.bt_go).performClick();
         assertEquals(CaptureActivity.class.getName(), shadowOf(fail).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Job 22: with three categories, scrolling the right list to a later section selects that category on the left. */
+    @Test
+    public void categoryScrollFollowsSection() throws Exception {
+        Activity a = Robolectric.buildActivity(CategoryActivity.class).setup().get();
+        RecyclerView left = (RecyclerView) a.findViewById(R.id.rv_category_fragment_left);
+        RecyclerView right = (RecyclerView) a.findViewById(R.id.rv_category_fragment_right);
+        waitUntil(() -> left.getAdapter().getItemCount() == 3 && right.getChildCount() > 3);
+        // the second category's header (right list: header, two children, header...) to the top
+        right.scrollBy(0, right.getChildAt(3).getTop());
+        idle();
+        assertTrue(left.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_item_category_left_name).isSelected());
     }
 
     /** Job 33: a subject goods row whose prices are whole numbers shows them whole. */

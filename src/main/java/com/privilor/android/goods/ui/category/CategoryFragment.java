@@ -55,7 +55,7 @@ public class CategoryFragment extends BaseFragment<CategoryView, CategoryPresent
     private View statusView;
     private List<GetIndexCateListResponse.DataBean> leftList = new ArrayList<>();
     private List<Object> rightList = new ArrayList<>();
-    private int mCurrentLeftPosition = 0;
+    private int mCurrentLeftPosition = -1;
     private RelativeLayout rlBack;
 
     @Override
@@ -210,7 +210,7 @@ public class CategoryFragment extends BaseFragment<CategoryView, CategoryPresent
     /**
      * Near the end of the list the first visible header cannot reach the top, so scrolling would
      * select the wrong item. If the last tap was one of the last three items (last two when size
-     * is 2), that tap is honoured once and then reset to 0. A later scroll then follows the
+     * is 2), that tap is honoured once and then cleared. A later scroll then follows the
      * visible header.
      */
     private void selectLeftAdapterByCatId(String catId) {
@@ -223,19 +223,19 @@ public class CategoryFragment extends BaseFragment<CategoryView, CategoryPresent
                     if (mCurrentLeftPosition == leftList.size() - 1) {
                         leftAdapter.select(mCurrentLeftPosition);
                         letLeftSelectedItemVisible(mCurrentLeftPosition);
-                        mCurrentLeftPosition = 0;
+                        mCurrentLeftPosition = -1;
                         return;
                     }
                     if (mCurrentLeftPosition == leftList.size() - 2) {
                         leftAdapter.select(mCurrentLeftPosition);
                         letLeftSelectedItemVisible(mCurrentLeftPosition);
-                        mCurrentLeftPosition = 0;
+                        mCurrentLeftPosition = -1;
                         return;
                     }
                     if (mCurrentLeftPosition == leftList.size() - 3) {
                         leftAdapter.select(mCurrentLeftPosition);
                         letLeftSelectedItemVisible(mCurrentLeftPosition);
-                        mCurrentLeftPosition = 0;
+                        mCurrentLeftPosition = -1;
                         return;
                     }
                     leftAdapter.select(i);
@@ -244,13 +244,13 @@ public class CategoryFragment extends BaseFragment<CategoryView, CategoryPresent
                     if (mCurrentLeftPosition == leftList.size() - 1) {
                         leftAdapter.select(mCurrentLeftPosition);
                         letLeftSelectedItemVisible(mCurrentLeftPosition);
-                        mCurrentLeftPosition = 0;
+                        mCurrentLeftPosition = -1;
                         return;
                     }
                     if (mCurrentLeftPosition == leftList.size() - 2) {
                         leftAdapter.select(mCurrentLeftPosition);
                         letLeftSelectedItemVisible(mCurrentLeftPosition);
-                        mCurrentLeftPosition = 0;
+                        mCurrentLeftPosition = -1;
                         return;
                     }
                     leftAdapter.select(i);
