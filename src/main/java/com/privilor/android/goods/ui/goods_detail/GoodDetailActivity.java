@@ -255,8 +255,9 @@ public class GoodDetailActivity extends BaseActivity<GoodDetailView, GoodDetailP
   }
 
   public void addToCart() {
-    // A null value list means no specification; an empty list still counts as having one.
-    if (mGoodsInfo.getSpecification().getValues() == null) {
+    // A null or empty value list means no specification.
+    if (mGoodsInfo.getSpecification().getValues() == null
+        || mGoodsInfo.getSpecification().getValues().isEmpty()) {
       // 说明没有规格，直接显示对话框
       showGoodSpecicationDialog(1, false);
     } else {
@@ -265,7 +266,8 @@ public class GoodDetailActivity extends BaseActivity<GoodDetailView, GoodDetailP
   }
 
   public void buyNow() {
-    if (mGoodsInfo.getSpecification().getValues() == null) {
+    if (mGoodsInfo.getSpecification().getValues() == null
+        || mGoodsInfo.getSpecification().getValues().isEmpty()) {
       // 说明没有规格，直接显示对话框
       showGoodSpecicationDialog(2, false);
     } else {
@@ -368,6 +370,10 @@ public class GoodDetailActivity extends BaseActivity<GoodDetailView, GoodDetailP
                 @Override public void onClick(View v) {
                   List<String> selectedValues = new ArrayList<>();
                   if (hasSpec) {
+                    if (tflGoodDetailFirst.getSelectedList().isEmpty()) {
+                      ToastUtils.showToast("请选择规格");
+                      return;
+                    }
                     // Reads the first element of the selected set as the chosen index into values.
                     int position =
                         (int) tflGoodDetailFirst.getSelectedList().toArray()[0];
