@@ -115,14 +115,14 @@ public class GoodDetailCommentFragment extends BaseFragment<GoodDetailCommentVie
     }
 
     /**
-     * mPage is never reset, so a second GoodDetailEvent requests page 2, then 3, rather than
-     * reloading page 1.
+     * mPage is reset to 1 here, so every GoodDetailEvent reloads page 1 and paging starts over.
      */
     private void initRefresh() {
         if (null != getGoodsInfoResponse) {
+            mPage = 1;
             getPresenter().getGoodComments(getGoodsInfoResponse.getGoods()
                             .getGoods_id(),
-                    null, ++mPage);
+                    null, mPage);
         }
     }
 
