@@ -207,13 +207,15 @@ public class GoodDetailFirstFragment extends BaseFragment<GoodDetailFirstView, G
         bannerGoodDetail.setImageLoader(glideImageLoader);
 
         // Uses the child fragment manager so the bottom fragment lives and dies with this
-        // fragment. Since it is added on every onCreateView, recreating the view adds another
-        // instance.
+        // fragment. It is added only when the container holds none yet, so recreating the view
+        // reuses the existing instance.
         FragmentManager fm = getChildFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
         GoodDetailFirstBottomFragment goodDetailFirstBottomFragment = GoodDetailFirstBottomFragment.newInstance();
 
-        ft.add(R.id.good_detail_container, goodDetailFirstBottomFragment).commit();
+        if (fm.findFragmentById(R.id.good_detail_container) == null) {
+            ft.add(R.id.good_detail_container, goodDetailFirstBottomFragment).commit();
+        }
         goodDetailTvCommentMore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
