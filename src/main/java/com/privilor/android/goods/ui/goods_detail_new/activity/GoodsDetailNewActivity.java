@@ -1188,7 +1188,7 @@ public class GoodsDetailNewActivity extends BaseActivity<GoodsDetailNewView, Goo
 
             // The comment count is compared as the string "0"; any other value, including null,
             // reads from getComments().
-            if (!data.getCommentCount().equals("0")) {
+            if (!"0".equals(data.getCommentCount())) {
                 GlideImageLoader.getInstance().displayImageWithDefaultImage(getApplicationContext(), data.getComments().getHeadImg(), mIvGoodsEvaluatorHeadPortrait,
                         R.mipmap.goods_icon_default_head);
                 mTvGoodsEvaluatorName.setText(data.getComments().getUserName());
@@ -1352,10 +1352,13 @@ public class GoodsDetailNewActivity extends BaseActivity<GoodsDetailNewView, Goo
 
     /**
      * Arrives after an IM login, and opens the chat using the customer response saved earlier.
-     * That response must already be set.
+     * Events that arrive before that response is set are ignored.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onIMChatEvent(IMChatEvent im) {
+        if (getHuanXinCustomerResponses == null) {
+            return;
+        }
         Bundle bundle = new Bundle();
         bundle.putString("userId", getHuanXinCustomerResponses.getData().getHxCustomerUsername());
         bundle.putString("currentUserName", getHuanXinCustomerResponses.getData().getHxUserUsername());
