@@ -1126,7 +1126,9 @@ public class GoodsDetailCollageSharingActivity extends BaseActivity<GoodsDetailC
                 traceView.setDataList(amountList, moneyList, data.getGroupBuyCount());//团拼人数
                 // The final tier's head count is the full target. For example, "5,10,20" gives
                 // totalCount 20.
-                totalCount = Integer.parseInt(amountList.get((amountList.size() - 1)));
+                if (!amountList.isEmpty()) {
+                    totalCount = Integer.parseInt(amountList.get((amountList.size() - 1)));
+                }
             }
             //----------------拼组组团-------------------------------
             mTvCollageSharingGoodsNum.setText("已成功拼单" + data.getGroupBuyCount() + "件");
