@@ -41,7 +41,7 @@ public class GoodsEvaluateActivity extends BaseActivity<GoodsEvaluateView, Goods
     GoodsEvaluateDelegateWithImageListener delegateWithImageListener;
     LoadMoreWrapper mLoadMoreWrapper;
     /**
-     * mPage starts at 1 and goes up by one for each load-more request; end is the page size sent
+     * mPage starts at 1 and goes up by one for each loaded load-more page; end is the page size sent
      * to the server.
      */
     private int mPage = 1;
@@ -138,9 +138,8 @@ public class GoodsEvaluateActivity extends BaseActivity<GoodsEvaluateView, Goods
     View loadMoreFooterView;
 
     private void loadMore() {
-        // The page is advanced before the request and is not rolled back if the request fails.
-        mPage++;
-        getPresenter().loadMore(goodsId, type + "", mPage, end);
+        // The page is advanced only when the result arrives, so a failed request is asked again.
+        getPresenter().loadMore(goodsId, type + "", mPage + 1, end);
 
     }
 
@@ -178,6 +177,7 @@ public class GoodsEvaluateActivity extends BaseActivity<GoodsEvaluateView, Goods
     @Override
     public void getEvaluateSuccess(int page, GetGoodCommentsResponse.DataBean data) {
         if (data != null) {
+            mPage = page;
             // A page 1 result replaces the list and later pages are appended; getCommentDTOList
             // must not return null, or addAll throws.
             if (page == 1) {
