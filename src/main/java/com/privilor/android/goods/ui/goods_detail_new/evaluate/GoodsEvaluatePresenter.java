@@ -41,6 +41,10 @@ public class GoodsEvaluatePresenter extends BasePresenter<GoodsEvaluateView> {
                 if (isViewAttached()) {
                     // An isMore value of 0 is treated as the last page: an empty list is not
                     // passed on, and the footer is hidden in every case.
+                    if (getGoodCommentsResponse.getData() == null) {
+                        getView().loadMoreComplete();
+                        return;
+                    }
                     if (getGoodCommentsResponse.getData().getIsMore() == 0) {
                         if (EmptyUtils.isNotEmpty(getGoodCommentsResponse.getData().getCommentDTOList())) {
                             getView().getEvaluateSuccess(page, getGoodCommentsResponse.getData());
