@@ -96,6 +96,7 @@ public class HomeFirstFragment extends BaseFragment<HomeFirstView, HomeFirstPres
     private List<BannerModel> bannerBeanList;
 
     private GetRecommendListResponse.HomeData homeData;
+    private int hotTopViewCount;
     @Override
     public HomeFirstPresenter createPresenter() {
         return new HomeFirstPresenter();
@@ -164,6 +165,7 @@ public class HomeFirstFragment extends BaseFragment<HomeFirstView, HomeFirstPres
         initRV1();
         initRVHotBrand();
         initRVBestChoice();
+        hotTopViewCount = 0;
         // Draws from the cached home data in Prefs, so the screen can fill before any request. If
         // nothing is cached this is null and every section stays empty.
         homeData = Prefs.getObject(SpEnum.NEW_HOME_INFO.name(), GetRecommendListResponse.HomeData.class);
@@ -173,6 +175,7 @@ public class HomeFirstFragment extends BaseFragment<HomeFirstView, HomeFirstPres
     @Override
     public void getRecommendInfoSuccess(GetRecommendListResponse.HomeData homeData) {
         if (homeData != null){
+            this.homeData = homeData;
             bannerBeanList = homeData.getBanner();
             menu1 = homeData.getMenu1();
             menu2 = homeData.getMenu2();
@@ -225,9 +228,11 @@ public class HomeFirstFragment extends BaseFragment<HomeFirstView, HomeFirstPres
             // 热门推荐
             int size = hotTop.size();
             // Hot-top blocks go into llMain starting at child index 4, in list order. This assumes
-            // llMain already holds at least 4 children, or addView throws. A repeat call inserts a
-            // second set instead of replacing the first.
+            // llMain already holds at least 4 children, or addView throws. A repeat call removes
+            // the previous set before inserting the new one.
             int index = 4;
+            llMain.removeViews(index, hotTopViewCount);
+            hotTopViewCount = 0;
             int childCount = llMain.getChildCount();
             for (int i = 0; i < size; i++) {
                 View hotBrand2 = View.inflate(getActivity(), R.layout.goods_home_item5, null);
@@ -261,6 +266,7 @@ public class HomeFirstFragment extends BaseFragment<HomeFirstView, HomeFirstPres
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 childCount = llMain.getChildCount();
                 llMain.addView(hotBrand2, index, layoutParams);
+                hotTopViewCount++;
                 index++;
 
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
@@ -272,8 +278,7 @@ public class HomeFirstFragment extends BaseFragment<HomeFirstView, HomeFirstPres
                 recyclerView.addOnItemTouchListener(new OnItemClickListener() {
                     @Override
                     public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
-                        // The listeners read the homeData field, not the parameter. Both refer to
-                        // the same object only when this method was called from init.
+                        // The listeners read homeData, the same object the field was set to above.
                         if (homeData != null) {
                             Intent intent = new Intent(mActivity, GoodsDetailNewActivity.class);
                             intent.putExtra(GoodDetailKey.GOOD_ID_KEY, homeData.getTop().get(finalI).getList().get(position).getGoodsId());
@@ -367,8 +372,12 @@ public class HomeFirstFragment extends BaseFragment<HomeFirstView, HomeFirstPres
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         mRVBuyLimit.setLayoutManager(linearLayoutManager);
+        boolean firstSetup = mRVBuyLimit.getAdapter() == null;
         adapterBuyLimit = new HomeFirstAdapterBuyLimit(limit_sale.getList());
         mRVBuyLimit.setAdapter(adapterBuyLimit);
+        if (!firstSetup) {
+            return;
+        }
         mRVBuyLimit.addOnItemTouchListener(new OnItemClickListener() {
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
