@@ -70,7 +70,7 @@ public class SubjectDetailActivity extends BaseActivity<SubjectDetailView, Subje
         findById();
         initOnClick();
         // May be null if the extra is missing; the duplicate-topic loop in getSpecialInfoSuccess
-        // would then throw on topicId.equals.
+        // then removes nothing.
         topicId = getIntent().getStringExtra("topic_id");
         /*配置WebView相关属性*/
         WebSettings webSettings = wbSubjectDetail.getSettings();
@@ -167,7 +167,7 @@ public class SubjectDetailActivity extends BaseActivity<SubjectDetailView, Subje
             //去掉重复专题
             int delete = -1;
             for (int i = 0; i < specialList.size(); i++) {
-                if (topicId.equals(specialList.get(i).getTopic_id())) {
+                if (null != topicId && topicId.equals(specialList.get(i).getTopic_id())) {
                     delete = i;
                 }
             }
