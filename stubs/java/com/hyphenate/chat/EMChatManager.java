@@ -23,6 +23,10 @@ public class EMChatManager {
         }
     }
 
+    public void removeMessageListener(EMMessageListener listener) {
+        messageListeners.remove(listener);
+    }
+
     /** Nothing is stored on this device, so there is nothing to load. */
     public void loadAllConversations() {
     }

@@ -199,8 +199,7 @@ public class MessageActivity extends BaseActivity<MessageView, MessagePresenter>
         });
 
 
-        // Both listeners are added on every init; only the connection listener is removed in
-        // onDestroy.
+        // Both listeners are added on every init and removed in onDestroy.
         EMClient.getInstance().addConnectionListener(connectionListener);
         EMClient.getInstance().chatManager().addMessageListener(messageListener);
 
@@ -472,9 +471,10 @@ public class MessageActivity extends BaseActivity<MessageView, MessagePresenter>
 
     @Override
     protected void onDestroy() {
-        // Only the event bus and the connection listener are released here.
+        // The event bus, the connection listener and the message listener are released here.
         super.onDestroy();
         EventBus.getDefault().unregister(this);
         EMClient.getInstance().removeConnectionListener(connectionListener);
+        EMClient.getInstance().chatManager().removeMessageListener(messageListener);
     }
 }
