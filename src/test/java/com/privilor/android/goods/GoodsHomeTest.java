@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
+import com.privilor.android.core.Constant;
 import com.privilor.android.core.utils.constant.key_string.GoodDetailKey;
 import com.privilor.android.goods.ui.goods_detail_new.activity.GoodsDetailNewActivity;
 import com.telvolio.kuhtnwi.ShopTestCase;
@@ -21,6 +22,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import shopserver.ShopServer;
 
 /**
  * Job 21: the main screen's home tab shows the server's home data and its subject tabs.
@@ -59,6 +62,30 @@ public class GoodsHomeTest extends ShopTestCase {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(GoodsDetailNewActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("5", next.getStringExtra(GoodDetailKey.GOOD_ID_KEY));
+        c.pause().stop().destroy();
+    }
+
+    /** A subject tab whose first load failed shows the goods once its refresh text is tapped. */
+    @Test
+    public void subjectTabRetriesAfterFailedLoad() throws Exception {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity a = c.get();
+        SmartTabLayout tabs = (SmartTabLayout) a.findViewById(R.id.viewpagertab);
+        waitUntil(() -> tabs.getTabAt(2) != null);
+        // the subject tab first loads while the server can't be reached
+        ShopServer down = ShopServer.start(0);
+        down.stop();
+        Constant.BASE_URL = down.baseUrl();
+        tabs.getTabAt(2).performClick();
+        ViewPager pager = (ViewPager) a.findViewById(R.id.viewpager);
+        View page = ((FragmentPagerItemAdapter) pager.getAdapter()).getPage(2).getView();
+        waitUntil(() -> page.findViewById(R.id.loading_fail_enjoy_new_special).getVisibility() == View.VISIBLE);
+
+        Constant.BASE_URL = server.baseUrl();
+        page.findViewById(R.id.tv_refresh_loading_fail).performClick();
+        RecyclerView goods = (RecyclerView) page.findViewById(R.id.rv_home_second);
+        waitUntil(() -> goods.getChildCount() >= 2);
+        assertEquals(View.GONE, page.findViewById(R.id.loading_fail_enjoy_new_special).getVisibility());
         c.pause().stop().destroy();
     }
 }

@@ -147,8 +147,8 @@ public class HomeSecondFragment extends BaseFragment<HomeSecondView, HomeSecondP
         refresh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Only resets the page number; no request is sent from here.
-                page = 1;
+                // Resets the page number and requests the list again.
+                initRefresh();
             }
         });
 
@@ -206,6 +206,8 @@ public class HomeSecondFragment extends BaseFragment<HomeSecondView, HomeSecondP
             list.add(subjectBean.getGoods());
         }
         searchRVAdapter.setNewData(list);
+        loadingFailPage.setVisibility(View.GONE);
+        goodsListPage.setVisibility(View.VISIBLE);
     }
 
 
