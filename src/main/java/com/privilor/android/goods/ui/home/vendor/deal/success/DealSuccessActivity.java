@@ -55,10 +55,10 @@ public class DealSuccessActivity extends BaseActivity<DealSuccessView, DealSucce
     LinearLayout glReason;
 
     /**
-     * Starts at 1 although the bar is set to 5 stars, so submitting before any rating change sends
-     * rating 1 with the reason slots.
+     * Starts at 5 to match the bar's initial five stars, so submitting before any rating change
+     * sends rating 5.
      */
-    private int rating = 1;
+    private int rating = 5;
     private String userId;
     private String description;
     private MateDialog mateDialog;
