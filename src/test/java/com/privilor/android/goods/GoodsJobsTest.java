@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
@@ -12,6 +13,11 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.amap.api.location.AMapLocation;
+import com.google.gson.Gson;
+import com.privilor.android.core.bean.enum_my.SpEnum;
+import com.privilor.android.core.bean.model.user.UserModel;
+import com.privilor.android.core.sp.Prefs;
 import com.privilor.android.core.utils.constant.key_string.GoodDetailKey;
 import com.privilor.android.goods.ui.category.activity.CategoryActivity;
 import com.privilor.android.goods.ui.goods_detail_new.activity.GoodsDetailNewActivity;
@@ -19,6 +25,7 @@ import com.privilor.android.goods.ui.goods_detail_new.evaluate.GoodsEvaluateActi
 import com.privilor.android.goods.ui.home.dimcode.CaptureActivity;
 import com.privilor.android.goods.ui.home.first.activity_theme.subject_goods.SubjectGoodsListActivity;
 import com.privilor.android.goods.ui.home.search.SearchActivity;
+import com.privilor.android.goods.ui.home.vendor.receive_goods.ReceiveGoodActivity;
 import com.privilor.android.goods.ui.home.vendor.scan_goods.ScanGoodActivity;
 import com.privilor.android.goods.ui.home_new.notification.NotificationActivity;
 import com.telvolio.kuhtnwi.ShopTestCase;
@@ -135,6 +142,23 @@ public class GoodsJobsTest extends ShopTestCase {
         Intent unknown = new Intent(RuntimeEnvironment.getApplication(), ScanGoodActivity.class).putExtra("machine", "XX9");
         Activity b = Robolectric.buildActivity(ScanGoodActivity.class, unknown).setup().get();
         waitUntil(() -> "无法识别的售货机".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Job 30: the machine list, first asked for without a position, is asked again for the late fix: nearest first. */
+    @Test
+    public void machineListFollowsLateLocationFix() throws Exception {
+        Prefs.putObject(SpEnum.USER_INFO.name(), new Gson().fromJson(logIn("13800000000", "123456"), UserModel.class));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        ReceiveGoodActivity list = Robolectric.buildActivity(ReceiveGoodActivity.class).setup().get();
+        final RecyclerView machines = (RecyclerView) list.findViewById(R.id.rv_receive_address);
+        advance(500);
+        waitUntil(() -> "机号:VM0001".equals(text(machines.getChildAt(0), R.id.tv_machine_number)));
+        // the fix comes after the 500 ms request, beside machine VM0002
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setLongitude(113.3301);
+        fix.setLatitude(23.1191);
+        list.onLocationChanged(fix);
+        waitUntil(() -> "机号:VM0002".equals(text(machines.getChildAt(0), R.id.tv_machine_number)));
     }
 
     /** Job 33: the subject goods list shows the subject's goods. */

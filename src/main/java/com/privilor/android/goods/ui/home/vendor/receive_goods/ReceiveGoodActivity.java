@@ -142,16 +142,18 @@ public class ReceiveGoodActivity extends BaseActivity<ReceiveGoodView, ReceiveGo
             }
         });
 
-        // The location callback is asynchronous, so longitude is normally still 0 here; the
-        // request is then retried once after 500 ms with whatever coordinates are set by then,
-        // possibly still "0.0".
+        // The location callback is asynchronous, so longitude is normally still 0 here; the list
+        // is then requested after 500 ms with "0.0" unless a fix has come by then. The first fix
+        // requests it with its coordinates.
         if (longitude != 0) {
             getPresenter().getMachineAddressList("" + longitude, "" + latitude);
         } else {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    getPresenter().getMachineAddressList("" + longitude, "" + latitude);
+                    if (longitude == 0) {
+                        getPresenter().getMachineAddressList("" + longitude, "" + latitude);
+                    }
                 }
             }, 500);
         }
@@ -275,8 +277,12 @@ public class ReceiveGoodActivity extends BaseActivity<ReceiveGoodView, ReceiveGo
                 Prefs.putDouble(SpEnum.LOCATION_LATITUDE.name(), amapLocation.getLatitude());
                 Prefs.putDouble(SpEnum.LOCATION_LONGITUDE.name(), amapLocation.getLongitude());
                 Prefs.putString(SpEnum.CITY.name(), amapLocation.getCity());
+                boolean firstFix = longitude == 0;
                 longitude = amapLocation.getLongitude();
                 latitude = amapLocation.getLatitude();
+                if (firstFix) {
+                    getPresenter().getMachineAddressList("" + longitude, "" + latitude);
+                }
             } else {
                 hideProgress();
                 //定位失败时，可通过ErrCode（错误码）信息来确定失败的原因，errInfo是错误信息，详见错误码表。
