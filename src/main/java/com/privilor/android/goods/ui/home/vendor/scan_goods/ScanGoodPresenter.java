@@ -102,8 +102,8 @@ public class ScanGoodPresenter extends BasePresenter<ScanGoodView> {
 
 
     /**
-     * The progress shown here is never hidden in this presenter; the view closes itself after a
-     * result.
+     * The progress shown here is hidden on network errors and on server codes other than 20704;
+     * otherwise the view closes itself after a result.
      */
     public void exportGoods(String bar, String device_no,String order_sn) {
         getView().showProgress(0);
@@ -116,6 +116,7 @@ public class ScanGoodPresenter extends BasePresenter<ScanGoodView> {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                hideProgress();
             }
 
             @Override
@@ -125,7 +126,7 @@ public class ScanGoodPresenter extends BasePresenter<ScanGoodView> {
                 if (commonResponse.getCode() == 20704) {
                     getView().exportGoodsFail(commonResponse);
                 } else {
-
+                    hideProgress();
                     ToastUtils.showToast(commonResponse.getMessage());
                 }
             }
