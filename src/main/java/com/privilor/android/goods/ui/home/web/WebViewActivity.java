@@ -145,7 +145,7 @@ public class WebViewActivity extends BaseActivity<WebViewView, WebViewPresenter>
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            if (title.equals(getResources().getString(R.string.pay_ywt_title))) {
+            if (getResources().getString(R.string.pay_ywt_title).equals(title)) {
                 mActivity.finish();
                 return true;
             }
