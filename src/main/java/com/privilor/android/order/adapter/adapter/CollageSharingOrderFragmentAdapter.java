@@ -156,6 +156,7 @@ public class CollageSharingOrderFragmentAdapter extends BaseQuickAdapter<GroupOr
                });
            }else if(item.getStatus().equals("CLOSE")){
                tvCommon.setText("转为购买");
+               llGoodsItem.setOnClickListener(null);
            }
            helper.setText(R.id.tv_collage_describe,item.getRecashMsg());
            //按钮文字决定点击动作
