@@ -32,8 +32,8 @@ public class PayResultRVGoodsAdapter extends BaseQuickAdapter<GetSubjectGoodsLis
 
         // Long prices are shown without their decimals
         String shopPrice = item.getGoods().getShopPrice();
-        // Prices must contain a dot; without one indexOf returns -1 and substring throws.
-        String shopPriceInteger = shopPrice.substring(0, shopPrice.indexOf("."));
+        // A price without a dot is taken whole as its integer part.
+        String shopPriceInteger = shopPrice.indexOf(".") < 0 ? shopPrice : shopPrice.substring(0, shopPrice.indexOf("."));
         // A price under one keeps its decimals, e.g. "0.50" stays "0.50" rather than "0".
         if (shopPriceInteger.equals("0")) {
             shopPriceInteger = shopPrice;
@@ -46,7 +46,7 @@ public class PayResultRVGoodsAdapter extends BaseQuickAdapter<GetSubjectGoodsLis
         }
 
         String marketPrice = item.getGoods().getMarketPrice();
-        String marketPriceInteger = marketPrice.substring(0, marketPrice.indexOf("."));
+        String marketPriceInteger = marketPrice.indexOf(".") < 0 ? marketPrice : marketPrice.substring(0, marketPrice.indexOf("."));
 
         if (marketPriceInteger.length() >= 5) {
             marketPrice = marketPriceInteger;
