@@ -10,14 +10,18 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.privilor.android.core.bean.model.goods.OrderGoodsDetailModel;
 import com.privilor.android.core.bean.enum_my.OrderStatusEnum;
 import com.privilor.android.core.utils.constant.key_string.OrderEnsureKey;
 import com.privilor.android.order.ui.cart.cart.CartActivity;
 import com.privilor.android.order.ui.pay.PayEntranceActivity;
+import com.privilor.android.order.ui.user.comment.GoodAfterCommentActivity;
 import com.privilor.android.order.ui.user.UserOrderActivity;
 import com.privilor.android.order.ui.user.detail.OrderDetailActivity;
 import com.privilor.android.order.ui.user.ensure.OrderEnsureActivity;
@@ -29,8 +33,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.net.URLEncoder;
+import java.util.ArrayList;
 
 /**
  * Order jobs against the shop-server stand-in: cart, check-out, balance payment, my orders and
@@ -149,6 +155,32 @@ public class OrderJobsTest extends ShopTestCase {
         a.findViewById(R.id.tv_apply_return_submit).performClick();
         waitUntil(a::isFinishing);
         assertEquals("不想要了", call("order/author/refund_apply_info/" + orderId, "").getAsJsonObject("data").get("reason").getAsString());
+    }
+
+    /** Job 44: with many goods to review, the first one's text and anonymous choice survive scrolling down and back. */
+    @Test
+    public void reviewStaysWithItsGoodsWhenRowsAreReused() throws Exception {
+        ArrayList<OrderGoodsDetailModel> goods = new ArrayList<>();
+        for (int i = 1; i <= 8; i++) {
+            goods.add(new Gson().fromJson("{\"goodsId\":\"" + i + "\",\"recId\":" + i + "}", OrderGoodsDetailModel.class));
+        }
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), GoodAfterCommentActivity.class)
+                .putExtra("orderId", "1").putParcelableArrayListExtra("goods_list", goods);
+        Activity a = Robolectric.buildActivity(GoodAfterCommentActivity.class, in).setup().get();
+        RecyclerView rv = (RecyclerView) a.findViewById(R.id.rv_good_after_comment);
+        waitUntil(() -> rv.findViewHolderForAdapterPosition(0) != null);
+        View first = rv.findViewHolderForAdapterPosition(0).itemView;
+        ((EditText) first.findViewById(R.id.et_item_after_comment_card)).setText("很好吃");
+        first.findViewById(R.id.cb_anonymous_comment).performClick();
+        for (int dy : new int[]{200, -200}) {
+            for (int i = 0; i < 30; i++) {
+                rv.scrollBy(0, dy);
+                idle();
+            }
+        }
+        View back = rv.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("很好吃", text(back, R.id.et_item_after_comment_card));
+        assertTrue(((CheckBox) back.findViewById(R.id.cb_anonymous_comment)).isChecked());
     }
 
     /** Job 44: a received order is reviewed with stars and text. */

@@ -141,9 +141,13 @@ public class GoodCommentTopDelegate implements ItemViewDelegate<Object> {
         });
         commentDes.setText(setCommentDescription(topModel.comment_rank));
 
-        // A watcher is added on every bind; a recycled EditText keeps older watchers, which still
-        // write into earlier models.
-        etContent.addTextChangedListener(new TextWatcher() {
+        // A watcher is added on every bind; the one from an earlier bind of a recycled EditText is
+        // removed first, so only this item's model receives edits.
+        TextWatcher oldWatcher = (TextWatcher) etContent.getTag(R.id.et_item_after_comment_card);
+        if (oldWatcher != null) {
+            etContent.removeTextChangedListener(oldWatcher);
+        }
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -158,7 +162,9 @@ public class GoodCommentTopDelegate implements ItemViewDelegate<Object> {
             public void afterTextChanged(Editable s) {
                 topModel.setContent(s.toString());
             }
-        });
+        };
+        etContent.addTextChangedListener(watcher);
+        etContent.setTag(R.id.et_item_after_comment_card, watcher);
 
         // Text is set after adding the watcher, so the watcher fires and copies the same content
         // back into the model.
@@ -173,8 +179,9 @@ public class GoodCommentTopDelegate implements ItemViewDelegate<Object> {
                 topModel.imagePaths = imagePath;
             }
         });
-        // Checked state is set before the new listener, yet an older listener on a recycled row
-        // can still fire here.
+        // Checked state is set before the new listener, with any older listener on a recycled row
+        // detached first.
+        anonymousCheck.setOnCheckedChangeListener(null);
         anonymousCheck.setChecked(topModel.isAnonymous());
         anonymousCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
