@@ -66,11 +66,14 @@ public class UserOrderOtherDelegate implements ItemViewDelegate<OrderModel> {
         TextView tvOrderList = (TextView) holder.getView(R.id.tv_order_list_money);
 
         List<OrderGoodsDetailModel> goodList=orderModel.getGoodList();
+        // A recycled RecyclerView keeps its decorations across binds, so earlier ones are removed first.
+        while (recyclerView.getItemDecorationCount() > 0) {
+            recyclerView.removeItemDecorationAt(0);
+        }
         if (goodList!=null){
             int goodListSize=goodList.size();
             if (goodListSize>1){
-                // Decorations accumulate on a recycled RecyclerView, since one is added on every
-                // bind with more than one good and none is removed.
+                // One divider decoration is added on each bind with more than one good.
                 recyclerView.addItemDecoration(new RVDivider(BaseApplication.getContext(), 1 , 1,R.color.gray_e6));
             }
         }
