@@ -59,11 +59,13 @@ public class UserOrderWaitCommentDelegate implements ItemViewDelegate<OrderModel
         TextView tvOrderList = (TextView) holder.getView(R.id.tv_order_list_money);
 
         List<OrderGoodsDetailModel> goodList=orderModel.getGoodList();
+        // A recycled RecyclerView keeps its decorations across binds, so earlier ones are removed first.
+        while (recyclerView.getItemDecorationCount() > 0) {
+            recyclerView.removeItemDecorationAt(0);
+        }
         if (goodList!=null){
             int goodListSize=goodList.size();
             if (goodListSize>1){
-                // Decorations accumulate on recycled views, since one is added on every bind with
-                // more than one good.
                 recyclerView.addItemDecoration(new RVDivider(BaseApplication.getContext(), 1 , 1,R.color.gray_e6));
             }
         }
