@@ -94,11 +94,13 @@ public class UserOrderWaitPayDelegate implements ItemViewDelegate<OrderModel> {
         BigDecimal moneyDecima = new BigDecimal(money).setScale(2, BigDecimal.ROUND_HALF_UP);
 
         List<OrderGoodsDetailModel> goodList=orderModel.getGoodList();
+        // A recycled RecyclerView keeps its decorations across binds, so earlier ones are removed first.
+        while (recyclerView.getItemDecorationCount() > 0) {
+            recyclerView.removeItemDecorationAt(0);
+        }
         if (goodList!=null){
             int goodListSize=goodList.size();
             if (goodListSize>1){
-                // One decoration is added on every bind of a recycled view with more than one
-                // good, so they pile up.
                 recyclerView.addItemDecoration(new RVDivider(BaseApplication.getContext(), 1 , 1,R.color.gray_e6));
             }
         }
