@@ -59,8 +59,8 @@ public class UserOrderWaitReceiveDelegate implements ItemViewDelegate<OrderModel
 
     /**
      * Refund is offered only when the first item's refund status is not "4" and every item has
-     * refundEnable other than 0. The first item stands for the whole order, so an empty goods list
-     * throws here.
+     * refundEnable other than 0. The first item stands for the whole order; the caller treats a
+     * null or empty goods list as no refund, without calling this.
      */
     private boolean  canApplyRefund(OrderModel orderModel){
         if(!"4".equals(orderModel.getGoodList().get(0).getRefundStatus())){
@@ -96,11 +96,13 @@ public class UserOrderWaitReceiveDelegate implements ItemViewDelegate<OrderModel
 
         //订单列表
         List<OrderGoodsDetailModel> lists = orderModel.getGoodList();
+        // A recycled RecyclerView keeps its decorations across binds, so earlier ones are removed first.
+        while (recyclerView.getItemDecorationCount() > 0) {
+            recyclerView.removeItemDecorationAt(0);
+        }
         if (lists!=null){
             int size = lists.size();
             if (size>1){
-                // Views are recycled, so each rebind of a multi-item order adds one more divider
-                // to the same RecyclerView; they pile up across scrolls.
                 recyclerView.addItemDecoration(new RVDivider(BaseApplication.getContext(),
                         1,1,R.color.gray_e6));
             }
@@ -139,15 +141,14 @@ public class UserOrderWaitReceiveDelegate implements ItemViewDelegate<OrderModel
                 context.startActivity(new Intent(context, OrderLogisticsNewActivity.class).putExtra(OrderLogisticsNewActivity.ORDER_ID_KEY,orderModel.getOrderId()));
             }
         });
-        // Unlike the null check above, this assumes at least one item; a null or empty goods list
-        // throws here.
-        String refundStatus = orderModel.getGoodList().get(0).getRefundStatus();
+        // A null or empty goods list is treated as having no refund in progress.
+        String refundStatus = (lists == null || lists.isEmpty()) ? "" : lists.get(0).getRefundStatus();
         // Confirm receipt shows only for refund status "4", "5" or empty, so it hides while a
         // refund is in any other state.
         holder.setVisible(R.id.user_order_tv_wait_receive_confirm,
                 "4".equals(refundStatus) || "5".equals(refundStatus)||"".equals(refundStatus));
         //是否能显示退款入口
-        if(canApplyRefund(orderModel)){
+        if(lists == null || lists.isEmpty() || canApplyRefund(orderModel)){
             holder.setVisible(R.id.user_order_tv_wait_receive_payback,true);
             // Status "5" or empty means no refund in progress, so the button applies; any other
             // status shows the existing refund's details.
