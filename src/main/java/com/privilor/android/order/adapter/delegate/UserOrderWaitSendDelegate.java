@@ -63,10 +63,14 @@ public class UserOrderWaitSendDelegate implements ItemViewDelegate<OrderModel> ,
 
     /**
      * Refund can be applied for only when the first item's refund status is empty or "5"; other
-     * values mean a refund already exists. An empty goods list throws.
+     * values mean a refund already exists. A null or empty goods list counts as no refund.
      */
     private boolean  canApplyRefund(OrderModel orderModel){
-        String refund = orderModel.getGoodList().get(0).getRefundStatus();
+        List<OrderGoodsDetailModel> goods = orderModel.getGoodList();
+        if (goods == null || goods.isEmpty()) {
+            return true;
+        }
+        String refund = goods.get(0).getRefundStatus();
         return "".equals(refund)||"5".equals(refund);
     }
 
@@ -81,11 +85,13 @@ public class UserOrderWaitSendDelegate implements ItemViewDelegate<OrderModel> ,
         tv1.setOnClickListener(this);
 
         List<OrderGoodsDetailModel> lists = orderModel.getGoodList();
+        // A recycled RecyclerView keeps its decorations across binds, so earlier ones are removed first.
+        while (recyclerView.getItemDecorationCount() > 0) {
+            recyclerView.removeItemDecorationAt(0);
+        }
         if (lists!=null){
             int size = lists.size();
             if (size>1){
-                // Each rebind adds another divider to the recycled RecyclerView, so they
-                // accumulate.
                 recyclerView.addItemDecoration(new RVDivider(BaseApplication.getContext(),1,1,R.color.gray_e6));
             }
         }
