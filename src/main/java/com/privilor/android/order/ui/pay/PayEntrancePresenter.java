@@ -145,8 +145,7 @@ public class PayEntrancePresenter extends BasePresenter<PayEntranceView> {
         ApiClient.getInstance().createOrder(id, balanceCheck, new ResponseSubscriberTwo<CreateOrderResponse>() {
             @Override
             protected void onRealSuccess(CreateOrderResponse createOrderResponse) {
-                // Only this success path guards against a detached view; the error paths call
-                // getView() unguarded.
+                // The success and error paths here all guard against a detached view.
                 if (getView() != null) {
                     getView().createOrderSuccess(createOrderResponse);
                 }
@@ -156,13 +155,17 @@ public class PayEntrancePresenter extends BasePresenter<PayEntranceView> {
             protected void onOtherError(CreateOrderResponse createOrderResponse) {
                 super.onOtherError(createOrderResponse);
 
-                getView().createOrderFailed();
+                if (getView() != null) {
+                    getView().createOrderFailed();
+                }
             }
 
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
-                getView().createOrderFailed();
+                if (getView() != null) {
+                    getView().createOrderFailed();
+                }
             }
         });
     }
