@@ -222,7 +222,7 @@ public class PayEntranceActivity extends BaseActivity<PayEntranceView, PayEntran
         });
     }
 
-    @OnClick({2131755670, 2131755685})
+    @OnClick({R.id.ll_order_pay_back_top, R.id.bt_order_pay_order_ensure_pay})
     public void onClick(View view) {
         int viewId = view.getId();
         if (viewId == com.privilor.android.order.R.id.ll_order_pay_back_top) {
