@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.privilor.android.core.bean.enum_my.OrderStatusEnum;
+import com.privilor.android.core.bean.model.order.OrderModel;
 import com.privilor.android.core.utils.constant.key_string.OrderEnsureKey;
 import com.privilor.android.order.ui.collage_sharing.CollageSharingOrderActivity;
 import com.privilor.android.order.ui.collage_sharing.detail.CollageSharingOrderDetailActivity;
@@ -27,11 +28,13 @@ import com.privilor.android.order.ui.user.refund.RefundChooseLogisticsActivity;
 import com.privilor.android.order.ui.user.refund.RefundDetailActivity;
 import com.privilor.android.order.ui.user.refund.RefundLogisticsActivity;
 import com.telvolio.kuhtnwi.ShopTestCase;
+import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.URLEncoder;
@@ -82,6 +85,35 @@ public class OrderMoreJobsTest extends ShopTestCase {
         pay.findViewById(R.id.bt_order_pay_order_ensure_pay).performClick();
         waitUntil(pay::isFinishing);
         assertEquals(unpaid + 1, count("awaitPay"));
+    }
+
+    /** Job 39: after the second page of all orders is loaded, leaving and coming back lists each order once. */
+    @Test
+    public void myOrdersListEachOrderOnceAfterLoadMoreAndResume() throws Exception {
+        while (call("order/author/getOrderList", "page=2&size=10&type=all").getAsJsonObject("data").getAsJsonArray("orderList").size() == 0) {
+            call("order/author/submitOrder", "orderStr=" + URLEncoder.encode("{\"order\":{\"recIds\":\"" + addCart(8) + "\"}}", "UTF-8"));
+            // cancelled at once, so the other tests' unpaid counts stay as they were
+            String id = call("order/author/getOrderList", "page=1&size=10&type=awaitPay").getAsJsonObject("data")
+                    .getAsJsonArray("orderList").get(0).getAsJsonObject().get("orderId").getAsString();
+            call("order/author/cancelOrder", "orderId=" + id + "&cancelReasons=x");
+        }
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), UserOrderActivity.class)
+                .putExtra(UserOrderActivity.ORDER_STATUS_KEY, OrderStatusEnum.ALL.ordinal());
+        ActivityController<UserOrderActivity> c = Robolectric.buildActivity(UserOrderActivity.class, in).setup();
+        RecyclerView[] rv = new RecyclerView[1];
+        waitUntil(() -> (rv[0] = (RecyclerView) find(c.get().getWindow().getDecorView(), R.id.rv_order_fragment_user)) != null
+                && rv[0].getAdapter().getItemCount() == 11);
+        rv[0].smoothScrollToPosition(10);   // the bottom of the list asks for the next page
+        advance(3000);
+        waitUntil(() -> rv[0].getAdapter().getItemCount() > 11);
+        int loaded = rv[0].getAdapter().getItemCount();
+        c.pause().resume();
+        waitUntil(() -> rv[0].getAdapter().getItemCount() != loaded);
+        java.util.Set<String> ids = new java.util.HashSet<>();
+        for (Object o : ((MultiItemTypeAdapter) rv[0].getAdapter()).getDatas()) {
+            String id = ((OrderModel) o).getOrderId();
+            assertTrue("listed twice: " + id, id == null || ids.add(id));
+        }
     }
 
     /** Job 41: a received order's row opens its tracking, both traces with the timeline drawn between them. */

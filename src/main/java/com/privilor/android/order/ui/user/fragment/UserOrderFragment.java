@@ -59,10 +59,10 @@ public class UserOrderFragment extends BaseFragment<UserOrderFragmentView, UserO
     private static final String TAG = "UserOrderFragment";
     private Context mContext;
     /**
-     * Boxed and never initialised, so it stays null until setUserVisibleHint runs; onAttach and
-     * onResume unbox it and throw if that call has not happened yet.
+     * Starts as false until setUserVisibleHint runs, so onAttach and onResume do not load before
+     * that call has happened.
      */
-    private Boolean isVisibleToUser;
+    private Boolean isVisibleToUser = false;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -221,8 +221,8 @@ public class UserOrderFragment extends BaseFragment<UserOrderFragmentView, UserO
         super.onResume();
 
         if (isVisibleToUser) {
-            // Reloads with the saved page and status; after load-more that page is above 1, so the
-            // response is appended as a further page rather than replacing the list.
+            // Reloads from page 1 with the saved status, so the response replaces the list.
+            page = 1;
             getOrderList(page, PAGE_SIZE, currentType);
         }
     }
