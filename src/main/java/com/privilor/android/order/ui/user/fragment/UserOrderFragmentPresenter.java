@@ -9,8 +9,7 @@ import com.privilor.android.core.retrofit.ResponseSubscriberTwo;
 import com.privilor.android.core.utils.ToastUtils;
 
 /**
- * Network calls for the order list; list callbacks check for a detached view, while the order,
- * receipt and user calls call getView() without that check.
+ * Network calls for the order list; callbacks check for a detached view.
  */
 public class UserOrderFragmentPresenter extends BasePresenter<UserOrderFragmentView> {
 
@@ -94,16 +93,20 @@ public class UserOrderFragmentPresenter extends BasePresenter<UserOrderFragmentV
         ApiClient.getInstance().cancelOrder(orderId, reason, new ResponseSubscriberTwo<CommonResponse>() {
             @Override
             protected void onRealSuccess(CommonResponse commonResponse) {
-                getView().hideProgress();
-                // The row is removed by the position captured at request time; if the list changed
-                // meanwhile, a different row is removed.
-                getView().removeItem(position);
+                if (getView() != null) {
+                    getView().hideProgress();
+                    // The row is removed by the position captured at request time; if the list changed
+                    // meanwhile, a different row is removed.
+                    getView().removeItem(position);
+                }
             }
 
             @Override
             protected void onOtherError(CommonResponse commonResponse) {
                 super.onOtherError(commonResponse);
-                getView().hideProgress();
+                if (getView() != null) {
+                    getView().hideProgress();
+                }
             }
         });
     }
@@ -119,11 +122,13 @@ public class UserOrderFragmentPresenter extends BasePresenter<UserOrderFragmentV
         ApiClient.getInstance().confirmReceiveGood(orderId, new ResponseSubscriberTwo<CommonResponse>() {
             @Override
             protected void onRealSuccess(CommonResponse commonResponse) {
-                getView().hideProgress();
                 ToastUtils.showToast(commonResponse.getMessage());
-                // Removes the row by position, so orders moved on by receipt leave this status
-                // list.
-                getView().removeItem(position);
+                if (getView() != null) {
+                    getView().hideProgress();
+                    // Removes the row by position, so orders moved on by receipt leave this status
+                    // list.
+                    getView().removeItem(position);
+                }
             }
         });
     }
@@ -137,7 +142,9 @@ public class UserOrderFragmentPresenter extends BasePresenter<UserOrderFragmentV
             protected void onRealSuccess(GetUserInfoResponse getUserInfoResponse) {
                 // Only the success path is handled; the dialog is shown only if the user is not
                 // identified.
-                getView().getUserInfoSuccess(getUserInfoResponse.getData());
+                if (getView() != null) {
+                    getView().getUserInfoSuccess(getUserInfoResponse.getData());
+                }
             }
         });
     }
