@@ -157,6 +157,21 @@ public class OrderJobsTest extends ShopTestCase {
         assertEquals("不想要了", call("order/author/refund_apply_info/" + orderId, "").getAsJsonObject("data").get("reason").getAsString());
     }
 
+    /** Job 42: a refund amount that is no number, such as a lone ".", gets a message and is not sent. */
+    @Test
+    public void refundAmountThatIsNoNumber() throws Exception {
+        String orderId = newOrder(5);
+        call("pay/author/balance/payConfirm", "outTradeNo=" + payLogOf(orderId) + "&isBalanceCheck=1&type=1");
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), ApplyReturnMoneyActivity.class)
+                .putExtra("orderId", orderId).putExtra("order_status", 2);
+        Activity a = Robolectric.buildActivity(ApplyReturnMoneyActivity.class, in).setup().get();
+        ((EditText) a.findViewById(R.id.et_apply_return_reason)).setText("不想要了");
+        ((EditText) a.findViewById(R.id.et_apply_return_money)).setText(".");
+        a.findViewById(R.id.tv_apply_return_submit).performClick();
+        assertEquals("请填写正确的退款金额", ShadowToast.getTextOfLatestToast());
+        assertTrue(!a.isFinishing());
+    }
+
     /** Job 44: with many goods to review, the first one's text and anonymous choice survive scrolling down and back. */
     @Test
     public void reviewStaysWithItsGoodsWhenRowsAreReused() throws Exception {

@@ -68,7 +68,14 @@ public class ApplyReturnMoneyActivity extends BaseActivity<ApplyReturnMoneyView,
                 ToastUtils.showToast("请填写退款金额");
                 return;
             }
-            getPresenter().submitApplyRefund(Integer.parseInt(orderId), reason, detail, Double.parseDouble(money));
+            double amount;
+            try {
+                amount = Double.parseDouble(money);
+            } catch (NumberFormatException e) {
+                ToastUtils.showToast("请填写正确的退款金额");
+                return;
+            }
+            getPresenter().submitApplyRefund(Integer.parseInt(orderId), reason, detail, amount);
         }
     }
 
