@@ -21,10 +21,10 @@ public class CollectRVAdapter extends BaseQuickAdapter<CollectGoodModel, BaseVie
     private Boolean cbVisible = false;
 
     /**
-     * The layoutResId argument is ignored here; the list relies on the superclass default layout.
+     * Rows are inflated from the given layoutResId.
      */
     public CollectRVAdapter(int layoutResId, List<CollectGoodModel> data) {
-        super(data);
+        super(layoutResId, data);
     }
 
     public CollectRVAdapter(List<CollectGoodModel> data) {
