@@ -2502,6 +2502,20 @@ public final class R2 {
         public static final int view_user_login_top=0x7f0c0216;
         @IdRes
         public static final int vp_data_list=0x7f0c0217;
+        @IdRes
+        public static final int tv_record_date=0x7f0c0218;
+        @IdRes
+        public static final int tv_record_status=0x7f0c0219;
+        @IdRes
+        public static final int top_line=0x7f0c021a;
+        @IdRes
+        public static final int tv_goods_attr=0x7f0c021b;
+        @IdRes
+        public static final int tv_count=0x7f0c021c;
+        @IdRes
+        public static final int tv_user_info=0x7f0c021d;
+        @IdRes
+        public static final int tv_bill_status=0x7f0c021e;
     
   }
     /**

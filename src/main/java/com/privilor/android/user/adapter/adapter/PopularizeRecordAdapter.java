@@ -16,6 +16,7 @@ import com.privilor.android.core.bean.model.user.PopularizeRecordModel;
 import com.privilor.android.core.utils.GlideImageLoader;
 import com.privilor.android.core.utils.Util;
 import com.privilor.android.user.R;
+import com.privilor.android.user.R2;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -87,27 +88,27 @@ public class PopularizeRecordAdapter extends RecyclerView.Adapter<PopularizeReco
     }
 
     class VH extends RecyclerView.ViewHolder {
-        @BindView(R.id.tv_record_date)
+        @BindView(R2.id.tv_record_date)
         TextView tvRecordDate;
-        @BindView(R.id.tv_record_status)
+        @BindView(R2.id.tv_record_status)
         TextView tvRecordStatus;
-        @BindView(R.id.top_line)
+        @BindView(R2.id.top_line)
         View topLine;
-        @BindView(R.id.iv_goods_image)
+        @BindView(R2.id.iv_goods_image)
         ImageView ivGoodsImage;
-        @BindView(R.id.tv_goods_title)
+        @BindView(R2.id.tv_goods_title)
         TextView tvGoodsTitle;
-        @BindView(R.id.tv_goods_attr)
+        @BindView(R2.id.tv_goods_attr)
         TextView tvGoodsAttr;
-        @BindView(R.id.tv_price)
+        @BindView(R2.id.tv_price)
         TextView tvPrice;
-        @BindView(R.id.tv_bounty_rate)
+        @BindView(R2.id.tv_bounty_rate)
         TextView tvBountyRate;
-        @BindView(R.id.tv_count)
+        @BindView(R2.id.tv_count)
         TextView tvCount;
-        @BindView(R.id.tv_user_info)
+        @BindView(R2.id.tv_user_info)
         TextView tvUserInfo;
-        @BindView(R.id.tv_bill_status)
+        @BindView(R2.id.tv_bill_status)
         TextView tvBillStatus;
 
         public VH(View itemView) {
