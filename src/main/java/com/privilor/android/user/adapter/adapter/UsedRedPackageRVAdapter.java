@@ -50,10 +50,12 @@ public class UsedRedPackageRVAdapter extends BaseQuickAdapter<GetBonusListRespon
         if (usedTime !=0){
             iv.setBackgroundResource(R.mipmap.user_img_used);
         }else{
-            // Reached only when usedTime is 0, so this reduces to checking whether endTime is
-            // negative; if neither image is set, the reused view keeps its previous background.
-            if ((usedTime-endTime)>0){
+            // Reached only when usedTime is 0; the expired image shows once the end date has
+            // passed, otherwise the background is cleared so a reused view shows no old image.
+            if ((System.currentTimeMillis()-endTime)>0){
                 iv.setBackgroundResource(R.mipmap.user_img_out_of_date);
+            }else{
+                iv.setBackgroundResource(0);
             }
         }
 
