@@ -143,6 +143,12 @@ public class ProfileFragment extends BaseFragment<ProfileView, ProfilePresenter>
             getPresenter().getUserInfo();
             getPresenter().getOrderCount();
             getPresenter().getProfitInfo();
+        } else {
+            initUserShow(null);
+            tvUserProfileOrderWaitPay.setVisibility(View.GONE);
+            tvUserFragmentOrderWaitSend.setVisibility(View.GONE);
+            tvUserFragmentOrderWaitReceive.setVisibility(View.GONE);
+            tvUserFragmentOrderWaitComment.setVisibility(View.GONE);
         }
     }
 
