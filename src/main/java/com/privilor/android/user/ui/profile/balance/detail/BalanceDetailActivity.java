@@ -58,7 +58,8 @@ public class BalanceDetailActivity extends BaseActivity<BalanceDetailView, Balan
 
     private Boolean hasMore = true;
     /**
-     * 1-based page index; refresh resets it to 1 and loadMore pre-increments it.
+     * 1-based index of the last loaded page; refresh resets it to 1 and a successful load-more
+     * advances it.
      */
     private int page = 1;
     private int size = 10;
@@ -102,10 +103,9 @@ public class BalanceDetailActivity extends BaseActivity<BalanceDetailView, Balan
     }
 
     private void loadMore() {
-        // Incremented before the request and never rolled back, so a failed load-more skips that
-        // page on the next attempt.
-        page++;
-        getPresenter().loadMore(page, size);
+        // Requests the next page; page advances only once that page has loaded, so a failed
+        // load-more retries the same page.
+        getPresenter().loadMore(page + 1, size);
     }
 
     /**
@@ -198,6 +198,7 @@ public class BalanceDetailActivity extends BaseActivity<BalanceDetailView, Balan
     public void loadMoreSuccess(CashListModel cashListModel) {
         // An empty or missing page leaves the list unchanged.
         if (cashListModel != null && cashListModel.getList().size() > 0) {
+            page++;
             list.addAll(cashListModel.getList());
             mAdapter.notifyDataSetChanged();
         }
