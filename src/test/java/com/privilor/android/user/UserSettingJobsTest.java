@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -37,7 +38,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.net.ServerSocket;
 import java.nio.file.Files;
+
+import shopserver.ShopServer;
 
 /** Jobs 9-11: edit user info, manage and select addresses, settings and log out (UserSettingActivity). */
 public class UserSettingJobsTest extends UserTestCase {
@@ -130,6 +134,28 @@ public class UserSettingJobsTest extends UserTestCase {
         RecyclerView rv = (RecyclerView) a.findViewById(R.id.rv_balance_detail);
         waitUntil(() -> "充值卡充值".equals(text(rv.getChildAt(0), R.id.tv_deal_detail)));
         assertEquals("+100.0", text(rv.getChildAt(0), R.id.tv_deal_money));
+    }
+
+    /** A further page that failed to load is asked for again on the footer's tap: no transaction is skipped. */
+    @Test
+    public void balanceDetailsRetryAFailedPage() throws Exception {
+        logIn("13800000002", "123456");
+        for (int i = 0; i < 12; i++) {
+            call("sms/sendCode", "mobile=13800000002&purpose=5");
+            call("pay/author/cash/withdraw/code-verify", "smsCode=" + ShopServer.lastSmsCode("13800000002"));
+            call("pay/author/cash/withdraw/apply-action", "amount=1&payChannel=ALIPAY&name=李四&account=l&verifyPhone=13800000002");
+        }
+        Activity a = Robolectric.buildActivity(BalanceDetailActivity.class).setup().get();
+        RecyclerView rv = (RecyclerView) a.findViewById(R.id.rv_balance_detail);
+        waitUntil(() -> rv.getAdapter().getItemCount() == 11);
+        try (ServerSocket closed = new ServerSocket(0)) {
+            Constant.BASE_URL = "http://localhost:" + closed.getLocalPort() + "/";
+        }
+        rv.scrollToPosition(10);
+        waitUntil(() -> "加载失败，点击重试".equals(((TextView) rv.getLayoutManager().findViewByPosition(10)).getText().toString()));
+        Constant.BASE_URL = server.baseUrl();
+        rv.getLayoutManager().findViewByPosition(10).performClick();
+        waitUntil(() -> rv.getAdapter().getItemCount() == 13);
     }
 
     @Test

@@ -211,6 +211,11 @@ public class BalanceDetailActivity extends BaseActivity<BalanceDetailView, Balan
     }
 
     @Override
+    public void loadMoreFail() {
+        mAdapter.loadMoreFail();
+    }
+
+    @Override
     public void loadMoreEnd() {
         mAdapter.loadMoreEnd();
     }

@@ -73,8 +73,11 @@ public class BalanceDetailPresenter extends BasePresenter<BalanceDetailView> {
 
             @Override
             public void onError(Throwable e) {
-                // Load-more failures get only the base handling; the footer is not reset.
+                // Load-more failures get the base handling, then the footer is set to failed so a tap retries.
                 super.onError(e);
+                if (isViewAttached()) {
+                    getView().loadMoreFail();
+                }
             }
 
             @Override

@@ -18,6 +18,8 @@ void getCashListSuccess(CashListModel cashListModel);
 
     void loadMoreComplete();
 
+    void loadMoreFail();
+
     void loadMoreEnd();
 
     void refreshComplete();
