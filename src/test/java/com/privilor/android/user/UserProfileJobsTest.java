@@ -103,6 +103,9 @@ public class UserProfileJobsTest extends UserTestCase {
             in = new Intent(RuntimeEnvironment.getApplication(), WithDrawActivity.class).putExtra("money", "150.00");
         }
         FragmentActivity w = Robolectric.buildActivity(WithDrawActivity.class, in).setup().get();
+        ((EditText) w.findViewById(R.id.et_with_draw_money)).setText(".");
+        click(w, R.id.btn_ensure);
+        assertEquals("请输入正确的金额", ShadowToast.getTextOfLatestToast());
         ((EditText) w.findViewById(R.id.et_with_draw_money)).setText("100");
         click(w, R.id.ll_select_with_draw_way);
         w.getSupportFragmentManager().findFragmentByTag("goodDetailAttr").getView().findViewById(R.id.rl_select_zfb).performClick();

@@ -155,7 +155,7 @@ public class WithDrawActivity extends BaseActivity<WithDrawView, WithDrawPresent
 
         // Both requests start together and their replies may come in either order; until
         // applyDetail returns, a tap on confirm that reaches the applyDetailModel branch
-        // dereferences null.
+        // asks the user to choose a pay channel.
         getPresenter().getBankList();
 
         getPresenter().applyDetail();
@@ -181,11 +181,12 @@ public class WithDrawActivity extends BaseActivity<WithDrawView, WithDrawPresent
     @OnClick(R.id.btn_ensure)
     public void onBtnEnsureClicked() {
 
-        // The checks run in order: empty input, then out of range, then below the minimum, then
-        // the channel. A non-numeric entry such as "." makes parseDouble throw here rather than
-        // show a toast.
+        // The checks run in order: empty input, then non-numeric, then out of range, then below
+        // the minimum, then the channel. A non-numeric entry such as "." shows a toast.
         if (TextUtils.isEmpty(etWithDrawMoney.getText().toString())){
             ToastUtils.showToast("请输入提现金额");
+        }else if (!isNumeric(etWithDrawMoney.getText().toString())){
+            ToastUtils.showToast("请输入正确的金额");
         }else if (Double.parseDouble(etWithDrawMoney.getText().toString()) > Double.parseDouble(availableMoney) || Double.parseDouble(etWithDrawMoney.getText().toString()) <= 0){
             ToastUtils.showToast("请输入正确的金额");
         }else if (Double.parseDouble(etWithDrawMoney.getText().toString()) < 100){
@@ -202,7 +203,7 @@ public class WithDrawActivity extends BaseActivity<WithDrawView, WithDrawPresent
                     bankId,
                     dialog.tvBankName.getText().toString(),
                     userModel.getMobilePhone());
-        }else if (applyDetailModel.getPayChannel() != null){
+        }else if (applyDetailModel != null && applyDetailModel.getPayChannel() != null){
             int bankId;
 
             // The stored bank id arrives as a string; null or empty maps to 0, and a non-numeric
@@ -223,6 +224,15 @@ public class WithDrawActivity extends BaseActivity<WithDrawView, WithDrawPresent
         }
 
 
+    }
+
+    private boolean isNumeric(String text) {
+        try {
+            Double.parseDouble(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     @OnClick(R.id.iv_back)
@@ -258,6 +268,7 @@ public class WithDrawActivity extends BaseActivity<WithDrawView, WithDrawPresent
                                 // channel selected. The bank text on the main screen is not
                                 // updated until verifyCodeSuccess.
                                 currentSelectedPayChannel = "BANK_CARD";
+                                isEnsure = false;
                                 // dialog is replaced each time an option is chosen; startCountDown
                                 // and verifyCodeSuccess always act on the most recent one.
                                 dialog = new UserSelectWithDrawWayDialog(WithDrawActivity.this, R.style.user_dialog, WithDrawWayEnum.BANK_CARD.ordinal(), bankList, new UserSelectWithDrawWayDialog.CustomClickListener() {
@@ -324,6 +335,7 @@ public class WithDrawActivity extends BaseActivity<WithDrawView, WithDrawPresent
                             @Override
                             public void onClick(View v) {
                                 currentSelectedPayChannel = "ALIPAY";
+                                isEnsure = false;
                                 dialog = new UserSelectWithDrawWayDialog(WithDrawActivity.this, R.style.user_dialog, WithDrawWayEnum.ZFB.ordinal(), new UserSelectWithDrawWayDialog.CustomClickListener() {
                                     @Override
                                     public void onClick(Dialog d, String confirm) {
@@ -358,6 +370,7 @@ public class WithDrawActivity extends BaseActivity<WithDrawView, WithDrawPresent
                             @Override
                             public void onClick(View v) {
                                 currentSelectedPayChannel = "WEIXIN";
+                                isEnsure = false;
                                 dialog = new UserSelectWithDrawWayDialog(WithDrawActivity.this, R.style.user_dialog, WithDrawWayEnum.WE_CHAT.ordinal(), new UserSelectWithDrawWayDialog.CustomClickListener() {
                                     @Override
                                     public void onClick(Dialog d, String confirm) {
@@ -433,7 +446,7 @@ public class WithDrawActivity extends BaseActivity<WithDrawView, WithDrawPresent
     @Override
     public void verifyCodeSuccess() {
         // This flag switches the next confirm tap to send the details just verified. It is cleared
-        // only after a successful apply.
+        // after a successful apply or when another channel is chosen.
         isEnsure = true;
         if (currentSelectedPayChannel.equals("BANK_CARD")){
             // The tail shows the last 4 characters, e.g. "6222020000001234" gives "尾号***1234储蓄卡".
