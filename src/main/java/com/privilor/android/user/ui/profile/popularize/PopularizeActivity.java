@@ -126,10 +126,10 @@ public class PopularizeActivity extends BaseActivity<PopularizeView, PopularizeP
 
     @Override
     public void getInitInfoSuccess(PopularizeModel data) {
-        // Only a non-null result replaces the cached model, but the code after this still
-        // dereferences data, so a null payload throws here.
-        if (data != null)
-            mPopularizeModel = data;
+        // Only a non-null result replaces the cached model; a null payload leaves the screen as it is.
+        if (data == null)
+            return;
+        mPopularizeModel = data;
         // The banner is rebuilt and restarted on every successful load; each item shows one user's
         // head image and rebate text.
         MarqueeLayoutAdapter<PopularizeModel.BannerBean> marqueeLayoutAdapter
