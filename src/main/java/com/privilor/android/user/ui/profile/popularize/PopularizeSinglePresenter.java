@@ -27,6 +27,7 @@ public class PopularizeSinglePresenter extends BasePresenter<PopularizeSingleVie
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (!isRefresh && pageNumber == page) pageNumber --;
                 if (getView()!=null){
                     getView().getInfoFailed();
                     getView().stopLoading();
@@ -36,6 +37,7 @@ public class PopularizeSinglePresenter extends BasePresenter<PopularizeSingleVie
             @Override
             protected void onOtherError(PopularizeSingleResponse popularizeSingleResponse) {
                 super.onOtherError(popularizeSingleResponse);
+                if (!isRefresh && pageNumber == page) pageNumber --;
                 if (getView()!=null){
                     getView().getInfoFailed();
                     getView().stopLoading();
@@ -49,7 +51,7 @@ public class PopularizeSinglePresenter extends BasePresenter<PopularizeSingleVie
         getSingleInfo(pageNumber,pageSize,true);
     }
     public void loadMore(){
-        // The counter moves forward before the request and stays there if the request fails.
+        // The counter moves forward before the request and moves back if the request fails.
         pageNumber ++;
         getSingleInfo(pageNumber,pageSize,false);
     }
