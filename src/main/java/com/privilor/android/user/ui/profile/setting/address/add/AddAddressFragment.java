@@ -156,6 +156,8 @@ public class AddAddressFragment extends BaseFragment<AddAddressView, AddAddressP
                                 // getRegionId must be a numeric string, otherwise parseInt throws.
                                 selectedAddressModel.setProvince(Integer.parseInt(regionId));
                                 selectedAddressModel.setProvinceName(provinceList.get(i).getName());
+                                selectedAddressModel.setCity(0);
+                                selectedAddressModel.setDistrict(0);
                             }
                         }
                         //取得二级地址
@@ -168,8 +170,8 @@ public class AddAddressFragment extends BaseFragment<AddAddressView, AddAddressP
     }
 
     /**
-     * Step two; choosing a city requests level 3 with that city's id. Choosing a new province does
-     * not clear the old city or district.
+     * Step two; choosing a city requests level 3 with that city's id. Choosing a new province
+     * clears the old city and district.
      */
     public void showCityListDialog(){
 
@@ -308,8 +310,9 @@ public class AddAddressFragment extends BaseFragment<AddAddressView, AddAddressP
             addAddressRequest.setCity(selectedAddressModel.getCity());
             addAddressRequest.setDistrict(selectedAddressModel.getDistrict());
             addAddressRequest.setAddressDetail(etAddAddressUserAddressDetail.getText().toString().trim());
-            // The zip code is always sent as this fixed value, whatever the user typed.
-            addAddressRequest.setZipCode("000000");
+            // The typed zip code is sent; this fixed value is used only when none was entered.
+            String zipcode = etAddAddressUserZipCode.getText().toString().trim();
+            addAddressRequest.setZipCode(TextUtils.isEmpty(zipcode) ? "000000" : zipcode);
 
             getPresenter().addAddress(addAddressRequest);
         }
