@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -16,6 +17,8 @@ import android.widget.AbsListView;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -166,6 +169,14 @@ public class UserSettingJobsTest extends UserTestCase {
         rv.getChildAt(0).findViewById(R.id.tv_addressManage_edit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((EditText) a.findViewById(R.id.et_updateAddress_name)).setText("李四");
+        // another app comes to the front and goes again: what was typed stays
+        Instrumentation app = InstrumentationRegistry.getInstrumentation();
+        app.callActivityOnPause(a);
+        app.callActivityOnStop(a);
+        app.callActivityOnRestart(a);
+        app.callActivityOnStart(a);
+        app.callActivityOnResume(a);
+        idle();
         click(a, R.id.btn_updateAddress_save);
         waitUntil(() -> "李四".equals(firstConsignee()));
     }

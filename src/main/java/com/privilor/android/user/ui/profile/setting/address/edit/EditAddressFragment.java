@@ -97,11 +97,13 @@ public class EditAddressFragment extends BaseFragment<EditAddressView, EditAddre
     @Override
     public void onResume() {
         super.onResume();
-        // Read on every resume, not once, so returning to the screen reloads the model from the
-        // arguments and drops any region picked but not yet saved. Throws if the fragment was
-        // built with the no-argument newInstance().
-        addressModel = (AddressModel) getArguments().getSerializable("AddressModel");
-        setData();
+        // Read once, on the first resume, so returning to the screen keeps the typed fields and
+        // any region picked but not yet saved. Throws if the fragment was built with the
+        // no-argument newInstance().
+        if (addressModel == null) {
+            addressModel = (AddressModel) getArguments().getSerializable("AddressModel");
+            setData();
+        }
     }
 
     private void initClick() {
@@ -196,10 +198,12 @@ public class EditAddressFragment extends BaseFragment<EditAddressView, EditAddre
                             if (provinceList.get(i).getName().equals(text.toString())) {
                                 regionId = provinceList.get(i).getRegionId();
                                 // Updates the shared model at once. The label is refreshed only
-                                // after a district is picked, so stopping halfway leaves a new
-                                // province with the old city and district ids.
+                                // after a district is picked; city and district are cleared until
+                                // they are picked again.
                                 addressModel.setProvince(Integer.parseInt(regionId));
                                 addressModel.setProvinceName(provinceList.get(i).getName());
+                                addressModel.setCity(0);
+                                addressModel.setDistrict(0);
                             }
                         }
                         getPresenter().getDistrictList(2, Integer.valueOf(regionId));
@@ -233,6 +237,7 @@ public class EditAddressFragment extends BaseFragment<EditAddressView, EditAddre
                                 regionId = cityList.get(i).getRegionId();
                                 addressModel.setCity(Integer.parseInt(regionId));
                                 addressModel.setCityName(cityList.get(i).getName());
+                                addressModel.setDistrict(0);
                             }
                         }
                         // Step three: asks for the districts under the chosen city.
