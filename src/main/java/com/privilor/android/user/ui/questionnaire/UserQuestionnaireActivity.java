@@ -242,14 +242,12 @@ public class UserQuestionnaireActivity extends BaseActivity<UserQuestionnaireVie
 
     @Override
     public void exportGoodsFail(GetSpitGoodsResponse response) {
-        // The address is put again after the null check, so a null response throws there instead
-        // of opening the page.
+        // A null response still opens the page, without the machine and description.
         Bundle bundle=new Bundle();
         if(response!=null){
             bundle.putParcelable("machine", response.getData().getAddress());
             bundle.putString("description",response.getData().getDescription());
         }
-        bundle.putParcelable("machine", response.getData().getAddress());
         ARouter.getInstance().build("/goods/activity/deal_success").with(bundle).navigation();
         finish();
     }
