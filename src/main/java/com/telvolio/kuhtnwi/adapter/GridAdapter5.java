@@ -60,6 +60,11 @@ public class GridAdapter5 extends BaseAdapter {
     }
 
     @Override
+    public int getViewTypeCount() {
+        return 3;
+    }
+
+    @Override
     public long getItemId(int position) {
         return 0;
     }
