@@ -54,8 +54,8 @@ public class MyAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        // Both branches give the size, so no extra add-image cell is counted.
-        return imgpaths.size() == 0 ? 0 : imgpaths.size();
+        // One extra cell is counted at the end for the add-image button.
+        return imgpaths.size() == 0 ? 1 : imgpaths.size() + 1;
     }
 
     @Override
@@ -70,8 +70,8 @@ public class MyAdapter extends BaseAdapter {
 
     @Override
     public int getItemViewType(int position) {
-        // This equals size only for a position one past the end, and getCount never reaches it. As
-        // written, the camera branch does not run for positions getView is given.
+        // This equals size only for the last position, the extra cell that getCount adds, so the
+        // camera branch runs for that cell.
         if (position == imgpaths.size()) { // 结尾的部分,使用添加图片的按钮
             return 1;
         }
