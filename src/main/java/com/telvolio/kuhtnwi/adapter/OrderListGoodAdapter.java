@@ -134,8 +134,9 @@ public class OrderListGoodAdapter extends BaseQuickAdapter<GoodDetailModel, Base
         });
 
         if (isShowCommentButton) {
-            // Both states must be exactly "0". A null state throws here.
-            if (item.getComment_state().equals("0") && item.getShaidan_state().equals("0")) {
+            // Both states must be "0"; a null state counts as "0", as in the finished-order adapter.
+            if ((item.getComment_state() == null || item.getComment_state().equals("0"))
+                    && (item.getShaidan_state() == null || item.getShaidan_state().equals("0"))) {
                 tvComment.setVisibility(View.VISIBLE);
             } else {
                 tvComment.setVisibility(View.GONE);
