@@ -26,16 +26,16 @@ public class SearchRVAdapter extends BaseQuickAdapter<GoodModel, BaseViewHolder>
 
         // Long prices are shown without their decimal part
         String Price = item.getShop_price();
-        // Both prices must contain a ".", otherwise indexOf returns -1 and substring throws. For
+        // A price without a "." is taken whole as its integer part. For
         // example, "12345.00" has five integer digits and is shown as "12345", while "1234.50" is
         // kept whole.
-        String actualPrice = Price.substring( 0,Price.indexOf(".") );
+        String actualPrice = Price.indexOf(".") < 0 ? Price : Price.substring( 0,Price.indexOf(".") );
         if(actualPrice.length() >= 5 ){
             Price = actualPrice;
         }
 
         String marketPrice = item.getMarket_price();
-        String oldPrice = marketPrice.substring( 0,marketPrice.indexOf(".") );
+        String oldPrice = marketPrice.indexOf(".") < 0 ? marketPrice : marketPrice.substring( 0,marketPrice.indexOf(".") );
         if(oldPrice.length() >= 5 ){
             marketPrice = oldPrice;
         }
