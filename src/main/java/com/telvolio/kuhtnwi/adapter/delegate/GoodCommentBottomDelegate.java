@@ -1,6 +1,7 @@
 package com.telvolio.kuhtnwi.adapter.delegate;
 
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 
 import com.telvolio.kuhtnwi.R;
 import com.privilor.android.core.widget.MyRatingBar;
@@ -54,9 +55,16 @@ public class GoodCommentBottomDelegate implements ItemViewDelegate<Object> {
                 bottomModel.setShipping_rank(RatingCount);
             }
         });
-        // Anonymity is read once at bind time. Toggling the box later does not update the model
-        // until the row is bound again.
-        bottomModel.setAnonymous(cbHideName.isChecked());
+        // Anonymity is restored from the model before the listener is attached, and every toggle
+        // updates the model.
+        cbHideName.setOnCheckedChangeListener(null);
+        cbHideName.setChecked(Boolean.TRUE.equals(bottomModel.getAnonymous()));
+        cbHideName.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                bottomModel.setAnonymous(isChecked);
+            }
+        });
     }
 
     /**
