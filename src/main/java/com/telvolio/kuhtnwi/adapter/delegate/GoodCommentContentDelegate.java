@@ -68,9 +68,8 @@ public class GoodCommentContentDelegate implements ItemViewDelegate<Object> {
                 }
                 GoodAfterCommentActivity afterCommentActivity = (GoodAfterCommentActivity) context;
                 afterCommentActivity.clickLongItem(position);
-                // Returning false lets the long press continue to other handlers after
-                // clickLongItem runs.
-                return false;
+                // Returning true consumes the long press so the normal click does not also fire.
+                return true;
             }
         });
 
