@@ -46,9 +46,13 @@ public class GoodCommentTopDelegate implements ItemViewDelegate<Object> {
                 topModel.setComment_rank(RatingCount);
             }
         });
-        // A new watcher is added on every bind and none are removed, so a recycled EditText also
-        // writes into models from earlier binds.
-        etContent.addTextChangedListener(new TextWatcher() {
+        // The watcher from an earlier bind is removed first, so a recycled EditText writes only
+        // into the model bound now.
+        Object oldWatcher = etContent.getTag(R.id.et_item_after_comment_card);
+        if (oldWatcher instanceof TextWatcher) {
+            etContent.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -63,7 +67,9 @@ public class GoodCommentTopDelegate implements ItemViewDelegate<Object> {
             public void afterTextChanged(Editable s) {
                 topModel.setContent(s.toString());
             }
-        });
+        };
+        etContent.addTextChangedListener(watcher);
+        etContent.setTag(R.id.et_item_after_comment_card, watcher);
         // The text is set after the watcher is attached, so afterTextChanged runs and writes the
         // same content back into the model.
         etContent.setText(topModel.getContent());
