@@ -53,8 +53,8 @@ public class NewSpecialDelegate implements ItemViewDelegate<NewerVipGoodsModel> 
             public void onClick(View view) {
                 VdsAgent.onClick(this, view);
                 // Rechecks stock at click time, but a "0" item never reaches this delegate, and a
-                // null goods_number throws here.
-                if (newerVipGoodsModel.getGoods_number().equals("0")){
+                // null goods_number is treated as in stock.
+                if ("0".equals(newerVipGoodsModel.getGoods_number())){
                     ToastUtils.showToast("已抢光");
                 }else {
                     // The detail page is started from the top activity rather than the view's
