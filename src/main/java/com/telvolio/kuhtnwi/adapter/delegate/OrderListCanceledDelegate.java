@@ -44,10 +44,17 @@ public class OrderListCanceledDelegate implements ItemViewDelegate<OrderModel> {
         int size = 0;
         if (lists != null) {
             size = lists.size();
+            Object oldDivider = recyclerView.getTag(R.id.item_order_wait_pay_rv);
+            if (oldDivider instanceof RecyclerView.ItemDecoration) {
+                recyclerView.removeItemDecoration((RecyclerView.ItemDecoration) oldDivider);
+                recyclerView.setTag(R.id.item_order_wait_pay_rv, null);
+            }
             if (size > 1) {
-                // A divider is added on every bind, so a recycled holder keeps gaining more
-                // decorations and draws thicker lines.
-                recyclerView.addItemDecoration(new RVDivider(App.getContext(), LinearLayoutManager.VERTICAL, 2, R.color.gray_e6));
+                // The divider from a previous bind is removed above, so a recycled holder
+                // keeps at most one decoration.
+                RecyclerView.ItemDecoration divider = new RVDivider(App.getContext(), LinearLayoutManager.VERTICAL, 2, R.color.gray_e6);
+                recyclerView.addItemDecoration(divider);
+                recyclerView.setTag(R.id.item_order_wait_pay_rv, divider);
             }
         }
 
