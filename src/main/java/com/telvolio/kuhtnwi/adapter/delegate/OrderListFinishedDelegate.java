@@ -55,8 +55,9 @@ public class OrderListFinishedDelegate implements ItemViewDelegate<OrderModel> {
         int size = 0;
         if (lists != null) {
             size = lists.size();
-            if (size > 1) {
+            if (size > 1 && recyclerView.getTag(R.id.item_order_wait_pay_rv) == null) {
                 recyclerView.addItemDecoration(new RVDivider(App.getContext(), LinearLayoutManager.VERTICAL, 2, R.color.gray_e6));
+                recyclerView.setTag(R.id.item_order_wait_pay_rv, Boolean.TRUE);
             }
         }
 
