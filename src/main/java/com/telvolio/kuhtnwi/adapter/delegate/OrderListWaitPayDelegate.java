@@ -127,10 +127,10 @@ public class OrderListWaitPayDelegate implements ItemViewDelegate<OrderModel>, V
 
                 //选择是否需要鉴权的商品
                 Boolean isNeedIdentify = false;
-                // Unlike convert, this loop assumes the goods list is non-null, and each item's
-                // need_real_auth must be non-null.
-                for(int i = 0; i < orderModel.getGoodList().size(); i++) {
-                    if(orderModel.getGoodList().get(i).getNeed_real_auth().equals("1")) {
+                // Like convert, this loop tolerates a null goods list, and a null need_real_auth
+                // counts as not "1".
+                for(int i = 0; orderModel.getGoodList() != null && i < orderModel.getGoodList().size(); i++) {
+                    if("1".equals(orderModel.getGoodList().get(i).getNeed_real_auth())) {
                         isNeedIdentify =true;
                     }
                 }
