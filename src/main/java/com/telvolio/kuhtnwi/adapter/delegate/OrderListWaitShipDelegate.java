@@ -50,17 +50,19 @@ public class OrderListWaitShipDelegate  implements ItemViewDelegate<OrderModel>,
         TextView tvRemind = holder.getView(R.id.user_order_waitShip_remind);
         TextView tvLogMsg = holder.getView(R.id.user_order_waitShip_logMsg);
         tvRemind.setOnClickListener(this);
-        // Both buttons share this listener, so the logistics branch reads the orderId field
-        // instead of a per-row value.
+        // Both buttons share this listener, so the logistics branch reads the order id from the
+        // view's tag.
+        tvLogMsg.setTag(R.id.user_order_waitShip_logMsg, orderModel.getOrder_id());
         tvLogMsg.setOnClickListener(this);
         List<GoodDetailModel> goodDetailModelList = orderModel.getGoodList();
         int size = 0;
         if (goodDetailModelList != null) {
             size = goodDetailModelList.size();
-            // A divider is added on every bind of a row with two or more goods, and recycled views
-            // keep earlier ones.
-            if(size > 1){
+            // A divider is added once per inner list for a row with two or more goods, and recycled
+            // views keep it.
+            if(size > 1 && recyclerView.getTag(R.id.item_order_wait_pay_rv) == null){
                 recyclerView.addItemDecoration(new RVDivider(App.getContext(), LinearLayoutManager.VERTICAL, 2, R.color.gray_e6));
+                recyclerView.setTag(R.id.item_order_wait_pay_rv, Boolean.TRUE);
             }
         }
         holder.setText(R.id.user_order_group_name, orderModel.getSupplier_name());
@@ -102,7 +104,7 @@ public class OrderListWaitShipDelegate  implements ItemViewDelegate<OrderModel>,
                     context = ((ContextWrapper) context).getBaseContext();
                 }
                 Activity activity = (Activity) context;
-                   activity.startActivity(new Intent(v.getContext(), OrderLogisticsActivity.class).putExtra(OrderLogisticsActivity.ORDER_ID_KEY,orderId));
+                   activity.startActivity(new Intent(v.getContext(), OrderLogisticsActivity.class).putExtra(OrderLogisticsActivity.ORDER_ID_KEY,(String) v.getTag(R.id.user_order_waitShip_logMsg)));
                 break;
         }
     }
