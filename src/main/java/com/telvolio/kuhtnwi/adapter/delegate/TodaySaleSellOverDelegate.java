@@ -67,9 +67,10 @@ public class TodaySaleSellOverDelegate implements ItemViewDelegate<NewerVipGoods
         TextProgressBar progressBar = helper.getView(R.id.progressBar);
         LinearLayout shandian = helper.getView(R.id.ll_bg_shandian_today_price);
         // Remaining share of total stock as a whole percent, truncated; e.g. 3 left and 9 sold
-        // gives 3*100/12 = 25. Since stock is "0" here this is 0, but a zero sale_count with zero
-        // stock divides by zero, and non-numeric strings throw NumberFormatException.
-        int progress = Integer.parseInt(newerVipGoodsModel.getGoods_number()) * 100 /  (Integer.parseInt(newerVipGoodsModel.getGoods_number())+Integer.parseInt(newerVipGoodsModel.getSale_count()));
+        // gives 3*100/12 = 25. Since stock is "0" here this is 0, a zero total also gives 0,
+        // and non-numeric strings throw NumberFormatException.
+        int total = Integer.parseInt(newerVipGoodsModel.getGoods_number())+Integer.parseInt(newerVipGoodsModel.getSale_count());
+        int progress = total == 0 ? 0 : Integer.parseInt(newerVipGoodsModel.getGoods_number()) * 100 / total;
         progressBar.setText("剩余"+newerVipGoodsModel.getGoods_number()+"件");
         progressBar.setProgress(progress);
         progressBar.setTextSize(30);
