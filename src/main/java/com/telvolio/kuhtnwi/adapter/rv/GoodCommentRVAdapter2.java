@@ -55,16 +55,16 @@ public class GoodCommentRVAdapter2 extends RecyclerView.Adapter<GoodCommentRVAda
 
     @Override
     public int getItemViewType(int position) {
-        // With the camera tile on, only the last row is type 1; with it off, every row is type 1
-        // and shows the camera image.
-        return cameraVisible&&(position + 1) != getItemCount() ? 2 : 1;
+        // With the camera tile on, only the last row is type 1; with it off, every row is type 2
+        // and shows an image.
+        return cameraVisible&&(position + 1) == getItemCount() ? 1 : 2;
     }
 
     @Override
     public int getItemCount() {
-        // Two more than the image count, plus one for the camera tile; e.g. 3 images with the
-        // camera on gives 6 rows.
-        return cameraVisible ? imgList.size()+1+2 :  imgList.size() +  2;
+        // The image count, plus one for the camera tile; e.g. 3 images with the
+        // camera on gives 4 rows.
+        return cameraVisible ? imgList.size()+1 :  imgList.size();
     }
 
     /**
@@ -114,9 +114,9 @@ public class GoodCommentRVAdapter2 extends RecyclerView.Adapter<GoodCommentRVAda
                     //调用activity方法
                     GoodAfterCommentActivity afterCommentActivity = (GoodAfterCommentActivity)mActivity;
                     afterCommentActivity.clickLongItem(positon);
-                    // Returning false leaves the long press unconsumed, so a normal click can
-                    // still fire after it.
-                    return false;
+                    // Returning true consumes the long press, so no normal click fires
+                    // after it.
+                    return true;
                 }
             });
 
