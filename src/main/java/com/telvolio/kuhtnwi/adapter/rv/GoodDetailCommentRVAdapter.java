@@ -49,9 +49,13 @@ public class GoodDetailCommentRVAdapter extends BaseQuickAdapter<GetGoodComments
         // A fresh inner adapter is built on every bind, so the nested grid always shows the photos
         // of the comment currently bound to this row.
         rv.setAdapter(new CommentAdapter(item.getShaidan_imgs()));
-        // This listener is added on each bind without removing earlier ones, so a recycled row can
-        // carry several listeners at once.
-        rv.addOnItemTouchListener(new OnItemClickListener() {
+        // The listener added on the previous bind is removed first, so a recycled row carries
+        // only the listener for the comment currently bound to it.
+        Object oldListener = rv.getTag(R.id.rv_good_detail_comment);
+        if (oldListener instanceof RecyclerView.OnItemTouchListener) {
+            rv.removeOnItemTouchListener((RecyclerView.OnItemTouchListener) oldListener);
+        }
+        OnItemClickListener listener = new OnItemClickListener() {
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
 
@@ -79,7 +83,9 @@ public class GoodDetailCommentRVAdapter extends BaseQuickAdapter<GetGoodComments
                         view.getContext().startActivity(intent);
                 }
             }
-        });
+        };
+        rv.addOnItemTouchListener(listener);
+        rv.setTag(R.id.rv_good_detail_comment, listener);
     }
 
     /**
