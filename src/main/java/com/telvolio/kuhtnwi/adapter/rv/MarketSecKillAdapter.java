@@ -1,6 +1,7 @@
 package com.telvolio.kuhtnwi.adapter.rv;
 
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -12,13 +13,17 @@ import com.telvolio.kuhtnwi.bean.po.market.MarketSecKillModel;
 import com.privilor.android.core.utils.GlideImageLoader;
 import com.privilor.android.core.utils.JackUtils;
 
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Binds one flash-sale item per row; the row look follows the item's status code: 1 counts down to
  * the start, 2 is on sale, 3 is sold out.
  */
 public class MarketSecKillAdapter extends BaseQuickAdapter<MarketSecKillModel, BaseViewHolder> {
+
+    private final Map<MarketSecKillModel, Long> startTimes = new IdentityHashMap<MarketSecKillModel, Long>();
 
     public MarketSecKillAdapter(List<MarketSecKillModel> data) {
         super(R.layout.item_market_sec_kill, data);
@@ -34,11 +39,20 @@ public class MarketSecKillAdapter extends BaseQuickAdapter<MarketSecKillModel, B
         helper.setText(R.id.tv_item_market_sec_kill_tile,item.getGoods_name());
         helper.setText(R.id.tv_item_market_sec_kill_hint,item.getAct_desc());
         helper.addOnClickListener(R.id.btn_item_market_sec_kill_num);
+        Object oldTimer = btn.getTag(R.id.btn_item_market_sec_kill_num);
+        if (oldTimer instanceof CountDownTimer) {
+            ((CountDownTimer) oldTimer).cancel();
+        }
         CountDownTimer countDownTimer = null;
         if (item.getStatus() == 1) {
+            Long startAt = startTimes.get(item);
+            if (startAt == null) {
+                startAt = SystemClock.elapsedRealtime() + item.getCountdown() * 1000L;
+                startTimes.put(item, startAt);
+            }
             // Countdown arrives in seconds, so it is scaled to milliseconds with a long factor to
             // avoid int overflow; for example, 90 gives a 90000 ms timer ticking once per second.
-            countDownTimer = new CountDownTimer(item.getCountdown() * 1000L,1000L) {
+            countDownTimer = new CountDownTimer(Math.max(0L, startAt - SystemClock.elapsedRealtime()),1000L) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     btn.setText("提醒我");
@@ -66,6 +80,7 @@ public class MarketSecKillAdapter extends BaseQuickAdapter<MarketSecKillModel, B
                 }
             };
         }
+        btn.setTag(R.id.btn_item_market_sec_kill_num, countDownTimer);
         switch (item.getStatus()) {
             case 1:
                 helper.setText(R.id.btn_item_market_sec_kill_num,"提醒我");
