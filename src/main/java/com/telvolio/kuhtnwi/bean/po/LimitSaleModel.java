@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializable, but the inner LimitInfo is a non-static inner class and does not implement
+ * Serializable; the inner LimitInfo is a non-static inner class and also implements
  * Serializable.
  */
 public class LimitSaleModel implements Serializable {
@@ -12,8 +12,7 @@ public class LimitSaleModel implements Serializable {
     private List<GoodModel> list;
 
     /**
-     * Java serialization of an instance with a non-null info is expected to fail with
-     * NotSerializableException.
+     * Serialized together with this model when non-null.
      */
     private LimitInfo info;
 
@@ -37,7 +36,7 @@ public class LimitSaleModel implements Serializable {
      * Inner class that is not static, so each instance needs an enclosing LimitSaleModel to be
      * created.
      */
-    public class LimitInfo {
+    public class LimitInfo implements Serializable {
         private String topic_img;
 
         public String getTopic_img() {
