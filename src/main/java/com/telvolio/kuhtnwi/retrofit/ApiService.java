@@ -1024,7 +1024,6 @@ public interface ApiService {
     Observable<GetPreSearchListResponse> getPreSearchList(@Query("key_word")String key_word,
                                                           @Nullable @Query("signPackage") String signPackage);
 
-    @Multipart
     @POST("apiUser.php?act=getUploadImagUrl")
     Observable<UploadImgsResponse> uploadImgs2(@Query("token") String token,
                                               @Nullable @Query("signPackage") String signPackage);
