@@ -154,8 +154,9 @@ public class MainActivity extends BaseActivity<MainView, MainPresenter> implemen
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             //校验权限
             requestPermissions();
+        } else {
+            initLocation();
         }
-        initLocation();
         // A stored token different from TOKEN_DEFAULT is what counts as logged in; onResume
         // re-reads it so a login made in another screen takes effect on return.
         String token = Prefs.getString(SpEnum.TOKEN.name(), Constant.TOKEN_DEFAULT);
@@ -626,8 +627,8 @@ public class MainActivity extends BaseActivity<MainView, MainPresenter> implemen
     * */
     private void requestPermissions() {
         RxPermissions rxPermission = new RxPermissions(this);
-        // The result of the request is ignored. initLocation runs right after init requests
-        // permissions, without waiting for the user's answer.
+        // The result of the request is ignored. initLocation runs once the user has answered,
+        // whatever the answer.
         rxPermission.request(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -636,6 +637,7 @@ public class MainActivity extends BaseActivity<MainView, MainPresenter> implemen
                 .subscribe(new Action1<Boolean>() {
                     @Override
                     public void call(Boolean aBoolean) {
+                        initLocation();
                     }
                 });
     }
