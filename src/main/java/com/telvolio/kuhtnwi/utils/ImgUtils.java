@@ -110,6 +110,8 @@ public class ImgUtils {
                     out.close();
             }
             bitmap = BitmapFactory.decodeFile(App.getContext().getExternalFilesDir(null) + File.separator + "AndroidTutorialPoint.jpg");
+            if (bitmap == null)
+                return null;
             int width = bitmap.getWidth() * 2;
             int height = bitmap.getHeight() * 6;
             Bitmap.createScaledBitmap(bitmap, width, height, false);
