@@ -197,7 +197,7 @@ public class SwitchUtils {
                     iChangeFragmentByIndex.changeFragment(2);
                     return;
                 }
-                break;
+                return;
             case "6001":
                 intent.setClass(context, MarketBenefitActivity.class);
                 intent.putExtra("actId", extra_param);
@@ -227,7 +227,7 @@ public class SwitchUtils {
                 intent.putExtra("actId", extra_param);
                 break;
             case "6008":
-                break;
+                return;
             case "6009":
                 intent.setClass(context, SharingCeremonyActivity.class);
                 intent.putExtra("actId", extra_param);
