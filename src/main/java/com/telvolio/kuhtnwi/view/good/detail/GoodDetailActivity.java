@@ -252,10 +252,11 @@ public class GoodDetailActivity
   }
 
   /**
-   * A null values list means the goods has no spec choice, so the dialog hides the tag row.
+   * A null or empty values list means the goods has no spec choice, so the dialog hides the tag row.
    */
   public void addToCart() {
-    if (mGoodsInfo.getSpecification().getValues() == null) {
+    if (mGoodsInfo.getSpecification().getValues() == null
+        || mGoodsInfo.getSpecification().getValues().isEmpty()) {
       showGoodSpecicationDialog(1, false);
     } else {
       showGoodSpecicationDialog(1, true);
@@ -263,7 +264,8 @@ public class GoodDetailActivity
   }
 
   public void buyNow() {
-    if (mGoodsInfo.getSpecification().getValues() == null) {
+    if (mGoodsInfo.getSpecification().getValues() == null
+        || mGoodsInfo.getSpecification().getValues().isEmpty()) {
       showGoodSpecicationDialog(2, false);
     } else {
       showGoodSpecicationDialog(2, true);
@@ -365,9 +367,13 @@ public class GoodDetailActivity
 
               //检验是否有规格并记录
               if (hasSpec) {
-                // Relies on setSelectedList(0) having preselected the first tag; if the selection
-                // is emptied, selectObject[0] throws.
+                // setSelectedList(0) preselects the first tag; if the selection is emptied, the
+                // user is asked to pick one first.
                 Object[] selectObject = tflGoodDetailFirst.getSelectedList().toArray();
+                if (selectObject.length == 0) {
+                  ToastUtils.showToast("请选择" + mGoodsInfo.getSpecification().getName());
+                  return;
+                }
                 int position = (int) selectObject[0];
                 GetGoodsInfoResponse.DataBean.SpecificationBean.ValuesBean value = values.get(position);
                 selectedValues.add(value.getId());
