@@ -306,11 +306,13 @@ public class GoodDetailFirstFragment extends BaseFragment<GoodDetailFirstView, G
         bannerGoodDetail.setIndicatorGravity(6);
         bannerGoodDetail.setImageLoader(glideImageLoader);
 
-        // Adds the bottom section to good_detail_container every time the view is created. Because
-        // it is a child fragment, its lifetime follows this fragment.
-        FragmentTransaction ft = getChildFragmentManager().beginTransaction();
-        ft.add(R.id.good_detail_container, GoodDetailFirstBottomFragment.newInstance())
-                .commit();
+        // Adds the bottom section to good_detail_container unless the child manager already holds
+        // one. Because it is a child fragment, its lifetime follows this fragment.
+        if (getChildFragmentManager().findFragmentById(R.id.good_detail_container) == null) {
+            FragmentTransaction ft = getChildFragmentManager().beginTransaction();
+            ft.add(R.id.good_detail_container, GoodDetailFirstBottomFragment.newInstance())
+                    .commit();
+        }
 
         goodDetailTvCommentMore.setOnClickListener(new View.OnClickListener() {
             @Override
