@@ -97,6 +97,12 @@ public class GroupDetailSecondFragment extends BaseFragment<GroupDetailSecondVie
         // The stored value is replaced even when null. A null event payload therefore also stops
         // the tab switches from reloading.
         getGoodsInfoResponse = event.getGetGoodsInfoResponse();
+        if (wvGroupGoodDetail1 != null) {
+            showGoodsInfo();
+        }
+    }
+
+    private void showGoodsInfo() {
         if (getGoodsInfoResponse != null) {
             wvGroupGoodDetail1.loadUrl(getGoodsInfoResponse.getGoods_desc_url());
             wvGroupGoodDetail2.loadUrl(getGoodsInfoResponse.getAfter_server());
@@ -131,6 +137,7 @@ public class GroupDetailSecondFragment extends BaseFragment<GroupDetailSecondVie
         wvGroupGoodDetail1.setWebViewClient(new WebViewClient());
         wvGroupGoodDetail2.setWebViewClient(new WebViewClient());
         setOnClick();
+        showGoodsInfo();
         return rootView;
 
     }
