@@ -89,6 +89,7 @@ public class LoginFragment extends BaseFragment<LoginFragmentView, LoginFragment
 
         // List order fixes page indices: 0 is LoginPhoneFragment and 1 is LoginCodeFragment,
         // matching setCurrentItem in onClick and tab child order.
+        fragmentList.clear();
         fragmentList.add(new LoginPhoneFragment());
         fragmentList.add(new LoginCodeFragment());
 
