@@ -28,7 +28,7 @@ public class CartPresenter extends BasePresenter<CartView> {
         ApiClient.getInstance().getCartList(new SubscriberResponse<GetCartListResponse>() {
             @Override
             protected void onSuccess(GetCartListResponse getCartListResponse) {
-                // The success path checks the view is attached. The error path does not check.
+                // The success path checks the view is attached. The error path checks as well.
                 if (isViewAttached()) {
                     getView().hideProgress();
                     getView().getCartListSuccess(getCartListResponse.getData());
@@ -37,7 +37,9 @@ public class CartPresenter extends BasePresenter<CartView> {
 
             @Override
             protected void onOtherError(GetCartListResponse resp) {
-                getView().hideProgress();
+                if (isViewAttached()) {
+                    getView().hideProgress();
+                }
             }
         });
 
