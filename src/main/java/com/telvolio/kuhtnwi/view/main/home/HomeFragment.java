@@ -249,6 +249,9 @@ public class HomeFragment extends BaseFragment<HomeView, HomePresenter> implemen
             @Instrumented
             public void onClick(View v) {
                 VdsAgent.onClick(this, v);
+                if (homeInfo == null || homeInfo.getAd1() == null) {
+                    return;
+                }
                 switchToPage(homeInfo.getAd1().getPage_id(),
                         homeInfo.getAd1().getExtra_param(), homeInfo.getAd1().getShare_title());
             }
@@ -303,6 +306,9 @@ public class HomeFragment extends BaseFragment<HomeView, HomePresenter> implemen
             @Instrumented
             public void onClick(View v) {
                 VdsAgent.onClick(this, v);
+                if (homeInfo == null || homeInfo.getAd2() == null) {
+                    return;
+                }
                 switchToPage(homeInfo.getAd2().getPage_id(),
                         homeInfo.getAd2().getExtra_param(), homeInfo.getAd2().getShare_title());
 
