@@ -94,6 +94,7 @@ public class HomeFirstFragment extends BaseFragment<HomeFirstView, HomeFirstPres
     private List<MenuModel> menu2;
     private List<BrandModel> hostBrands1;
     private List<HotTopModel> hotTop;
+    private List<View> hotTopViews = new ArrayList<>();
     private LimitSaleModel limit_sale;
     private List<SpecialModel> special;
     private List<GoodModel> preferred;
@@ -216,8 +217,11 @@ public class HomeFirstFragment extends BaseFragment<HomeFirstView, HomeFirstPres
             adapterHotBrand.setNewData(hostBrands1);
 
             // Each hotTop entry inflates one block into ll_main, starting at child index 4 and
-            // keeping the order of the list. Earlier blocks are never removed, so each refresh
-            // adds more.
+            // keeping the order of the list. Blocks from the previous refresh are removed first.
+            for (View old : hotTopViews) {
+                ll_main.removeView(old);
+            }
+            hotTopViews.clear();
             int size = hotTop.size();
             int index = 4;
             int count = ll_main.getChildCount();
@@ -252,6 +256,7 @@ public class HomeFirstFragment extends BaseFragment<HomeFirstView, HomeFirstPres
                 // count is reassigned here but never read.
                 count = ll_main.getChildCount();
                 ll_main.addView(view,index,layoutParams);
+                hotTopViews.add(view);
                 count = ll_main.getChildCount();
                 index++;
 
@@ -442,10 +447,14 @@ public class HomeFirstFragment extends BaseFragment<HomeFirstView, HomeFirstPres
 
         mRVBuyLimit.setLayoutManager(linearLayoutManager);
 
-        // Runs on every refresh, building a new adapter and adding another pair of touch listeners
-        // each time.
+        // Runs on every refresh, building a new adapter; the pair of touch listeners is added
+        // only the first time for each view.
+        boolean firstBind = mRVBuyLimit.getAdapter() == null;
         adapterBuyLimit= new HomeFirstViewAdapterBuyLimit(R.layout.item_home_view2_adapter, limit_sale.getList());
         mRVBuyLimit.setAdapter(adapterBuyLimit);
+        if (!firstBind) {
+            return;
+        }
 
         mRVBuyLimit.addOnItemTouchListener(new OnItemClickListener() {
             @Override
