@@ -68,7 +68,9 @@ public class HomeFragmentNew extends BaseFragment<HomeViewNew, HomePresenterNew>
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootview = LayoutInflater.from(getActivity()).inflate(R.layout.fragment_home_new, null);
-        EventBus.getDefault().register(this);//初始化EventBus
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);//初始化EventBus
+        }
         UserModel userModel = Prefs.getObject(SpEnum.USER_INFO.name(), UserModel.class);
         return rootview;
     }
