@@ -74,6 +74,9 @@ public class MarketMainFragment extends BaseFragment<MarketMainView, MarketMainP
         ViewGroup groupView = (ViewGroup) inflater.inflate(R.layout.fragment_market_main, container, false);
         ButterKnife.bind(this, groupView);
         initView();
+        if (marketHomeBean != null) {
+            getMarketHomeSuccess(marketHomeBean);
+        }
 
         return groupView;
     }
