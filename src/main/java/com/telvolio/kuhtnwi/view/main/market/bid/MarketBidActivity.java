@@ -45,6 +45,7 @@ public class MarketBidActivity extends BaseActivity<MarketBidView, MarketBidPres
 
     MarketBidRVAdapter adapter;
     MarketActInfo actInfo;
+    private TimeCount timeCount;
     /**
      * The adapter is built on this same list, so adding to it and calling setNewData keeps rows
      * and click positions in step.
@@ -112,7 +113,10 @@ public class MarketBidActivity extends BaseActivity<MarketBidView, MarketBidPres
         if (actInfo.getInfo().getCountdown()!=0) {
             // Countdown is given in seconds; for example 90 becomes a 90000 ms timer that ticks
             // every second. A value of 0 starts no timer.
-            TimeCount timeCount = new TimeCount(actInfo.getInfo().getCountdown() * 1000, 1000);//构造CountDownTimer对象
+            if (timeCount != null) {
+                timeCount.cancel();
+            }
+            timeCount = new TimeCount(actInfo.getInfo().getCountdown() * 1000, 1000);//构造CountDownTimer对象
             timeCount.start();
         }
     }
@@ -120,6 +124,15 @@ public class MarketBidActivity extends BaseActivity<MarketBidView, MarketBidPres
     @Override
     public void getPreBuyEarnestSuccess(PreBuyEarnestResponse preBuyEarnest) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timeCount != null) {
+            timeCount.cancel();
+            timeCount = null;
+        }
+        super.onDestroy();
     }
 
 
