@@ -309,6 +309,14 @@ public class MarketBidDetailActivity extends BaseActivity<MarketBidDetailView, M
         ButterKnife.bind(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
+
     @OnClick({R.id.tv_market_bitting_plan, R.id.tv_market_bid_btn, R.id.tv_market_bitting_end})
     @Instrumented
     public void onClick(View view) {
