@@ -46,9 +46,6 @@ public class MarketPreSalePresenter extends BasePresenter<MarketPreSaleView> {
    */
   public void preBuyEarnest(int buy_num, String act_id) {
     getView().showProgress(0);
-    // The ticket count is reset before the request, so the screen does not show the old count
-    // while the new deposit price is loading.
-    getView().resetTicketNum();
     ApiClient.getInstance().preBuyEarnest(buy_num, act_id,
         new ResponseSubscriberTwo<PreBuyEarnestResponse>() {
           @Override
