@@ -27,11 +27,11 @@ public class ProfilePresenter extends BasePresenter<ProfileView>{
 
 			@Override
 			public void onNext(UserGetOrderCountResponse getOrderCountResponse) {
-				// Any code other than CODE_SUCCESS is treated as logged out, not only an explicit
-				// not-logged-in code.
+				// Only an explicit not-logged-in code is treated as logged out. Other codes leave
+				// the login state as it was.
 				if (getOrderCountResponse.getCode()==Constant.CODE_SUCCESS){
 					getView().getMarketGoodsSuccess(getOrderCountResponse);
-				}else {
+				}else if (getOrderCountResponse.getCode()==Constant.CODE_UNLOGINED){
 					getView().setLoginStatus(false);
 				}
 			}
