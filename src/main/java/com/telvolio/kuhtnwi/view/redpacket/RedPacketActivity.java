@@ -65,9 +65,11 @@ public class RedPacketActivity extends BaseActivity<RedPacketView, RedPacketPres
     @Override
     protected void onResume() {
         super.onResume();
-        // A new dialog is built on every resume, for example after returning from login, and
-        // redPacketDialog1 is replaced each time.
-        showRedPacketDialog();
+        // The dialog is built only when none is showing, so returning, for example from login,
+        // keeps the existing redPacketDialog1.
+        if (redPacketDialog1 == null || !redPacketDialog1.isShowing()) {
+            showRedPacketDialog();
+        }
     }
 
     @Override
