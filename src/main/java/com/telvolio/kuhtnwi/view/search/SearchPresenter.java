@@ -35,7 +35,7 @@ public class SearchPresenter extends BasePresenter<SearchView> {
             protected void onRealSuccess(GetPreSearchListResponse getPreSearchListResponse) {
                 // An empty suggestion list is ignored, so the earlier dropdown, if any, stays as
                 // it was.
-                if (getPreSearchListResponse.getData().size() > 0) {
+                if (isViewAttached() && getPreSearchListResponse.getData().size() > 0) {
                     getView().getPreSearchListSuccess(getPreSearchListResponse.getData());
                 }
             }
