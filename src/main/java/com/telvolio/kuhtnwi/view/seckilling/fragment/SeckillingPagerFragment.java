@@ -106,18 +106,17 @@ public class SeckillingPagerFragment extends BaseFragment<SeckillingPagerView, S
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
-                    List<Object> list = new ArrayList<>();
+                    final List<Object> list = new ArrayList<>();
                     for (int i = 0; i < 10; i++) {
                         list.add(new Object());
                     }
-                    // addData runs on the background thread while loadMoreComplete is posted to
-                    // the UI thread, so the two steps are not ordered against UI work.
-                    seckillingPagerRVAdapter.addData(list);
-
+                    // addData and loadMoreComplete are both posted to the UI thread, so the
+                    // two steps are ordered against UI work.
                     mActivity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             Logger.d(Thread.currentThread() + ": runonuithread");
+                            seckillingPagerRVAdapter.addData(list);
                             seckillingPagerRVAdapter.loadMoreComplete();
                         }
                     });
