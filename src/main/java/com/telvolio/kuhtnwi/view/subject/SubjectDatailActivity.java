@@ -187,7 +187,10 @@ CycleViewPager rv_rm_two;
     }
 
     private void showShare() {
-        // Relies on a successful load having set data; before that, data is null.
+        // Does nothing until a successful load has set data; before that, data is null.
+        if (data == null) {
+            return;
+        }
         String url = data.getInfo().getUrl();
         ShareModel shareModel = new ShareModel();
         shareModel.setTitle(data.getInfo().getName());
