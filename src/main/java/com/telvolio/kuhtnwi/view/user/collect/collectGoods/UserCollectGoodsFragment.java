@@ -38,9 +38,8 @@ public class UserCollectGoodsFragment extends BaseFragment<UserCollectGoodsView,
                              @Nullable Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_collect_goods, container, false);
-        // The inflated layout above is discarded; the view returned here comes from the base
-        // class.
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // The inflated layout above is returned as this fragment's view.
+        return view;
     }
 
     @Override
