@@ -58,6 +58,12 @@ public class SecondIdentifyFragment extends BaseFragment<SecondIdentifyView,Seco
     TextView tvUserIdentifyName;
     private String realName;
     private String identifyId;
+    private final Action1<Throwable> onPickError = new Action1<Throwable>() {
+        @Override
+        public void call(Throwable throwable) {
+            ToastUtils.showToast("图片获取失败");
+        }
+    };
 
     @Override
     public SecondIdentifyPresenter createPresenter() {
@@ -172,7 +178,7 @@ public class SecondIdentifyFragment extends BaseFragment<SecondIdentifyView,Seco
                             checkSelectCount();
                         }
                     }
-                });
+                }, onPickError);
     }
 
     private void takeFcaeCardFromCamera(){
@@ -188,7 +194,7 @@ public class SecondIdentifyFragment extends BaseFragment<SecondIdentifyView,Seco
                             checkSelectCount();
                         }
                     }
-                });
+                }, onPickError);
     }
 
     private void takeBackCardFromGallery(){
@@ -206,7 +212,7 @@ public class SecondIdentifyFragment extends BaseFragment<SecondIdentifyView,Seco
                             checkSelectCount();
                         }
                     }
-                });
+                }, onPickError);
     }
 
     private void takeBackCardFromCamera(){
@@ -222,7 +228,7 @@ public class SecondIdentifyFragment extends BaseFragment<SecondIdentifyView,Seco
                             checkSelectCount();
                         }
                     }
-                });
+                }, onPickError);
     }
 
     @Override
