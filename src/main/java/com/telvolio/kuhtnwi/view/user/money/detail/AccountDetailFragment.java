@@ -33,7 +33,7 @@ public class AccountDetailFragment extends BaseFragment<AccountDetailView, Accou
     private AccountDetailRVAdapter rvAdapter;
     /**
      * detailList is created once per fragment, not once per view. Because the fragment is reused,
-     * items added in one view pass are still there in the next.
+     * initRefresh clears items added in an earlier view pass.
      */
     private List<Object> detailList = new ArrayList<>();
     private LinearLayoutManager linearLayoutManager;
@@ -67,10 +67,11 @@ public class AccountDetailFragment extends BaseFragment<AccountDetailView, Accou
     }
 
     /**
-     * Each call appends two placeholder items. A second onCreateView on the same instance
-     * therefore leaves four rows, then six.
+     * Each call replaces the list with two placeholder items. A second onCreateView on the same
+     * instance therefore still leaves two rows.
      */
     private void initRefresh() {
+        detailList.clear();
         detailList.add(new Object());
         detailList.add(new Object());
         rvAdapter.setNewData(detailList);
