@@ -32,7 +32,7 @@ public class MyMoneyFragment extends BaseFragment<MyMoneyView, MyMoneyPresenter>
     LinearLayout llUserMoneyAccountDetail;
 
     /**
-     * Static cache, so newInstance always returns the same fragment for the life of the process.
+     * Not assigned; newInstance creates a new fragment on every call.
      */
     private static MyMoneyFragment myMoneyFragment;
 
@@ -42,9 +42,8 @@ public class MyMoneyFragment extends BaseFragment<MyMoneyView, MyMoneyPresenter>
     }
 
     public static MyMoneyFragment newInstance() {
-        // Lazy creation that is not thread-safe, so call it only from the UI thread.
-        if (myMoneyFragment == null) myMoneyFragment = new MyMoneyFragment();
-        return myMoneyFragment;
+        // A new fragment each time, so no old view or context is kept or reused.
+        return new MyMoneyFragment();
     }
 
     @Nullable
