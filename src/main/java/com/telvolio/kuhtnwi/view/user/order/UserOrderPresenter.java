@@ -23,14 +23,15 @@ public class UserOrderPresenter extends BasePresenter<UserOrderView> {
             @Override
             protected void onRealSuccess(UserGetOrderListResponse data) {
                 // Loading progress is cleared only after the list is handed over. An error
-                // response leaves the progress state as it is.
+                // response clears it as well.
                 getView().getUserOrderSuccess(page, data.getData().getOrderList());
                 getView().hideLoadingProgress();
             }
 
             @Override
             protected void onOtherError(UserGetOrderListResponse data) {
-
+                super.onOtherError(data);
+                getView().hideLoadingProgress();
             }
         });
     }
