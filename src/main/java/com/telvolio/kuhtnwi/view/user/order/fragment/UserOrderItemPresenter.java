@@ -56,7 +56,7 @@ public class UserOrderItemPresenter extends BasePresenter<UserOrderItemView> {
     }
 
     /**
-     * Only success is handled here. The server message is shown as a toast before the row is
+     * Success and server errors are handled here. The server message is shown as a toast before the row is
      * removed.
      */
     public void confirmReceiveGood(final int position, String order_id) {
@@ -67,6 +67,12 @@ public class UserOrderItemPresenter extends BasePresenter<UserOrderItemView> {
                 getView().hideProgress();
                 ToastUtils.showToast(data.getMsg());
                 getView().removeItem(position);
+            }
+
+            @Override
+            protected void onOtherError(CommonResponse data) {
+                super.onOtherError(data);
+                getView().hideProgress();
             }
         });
     }
