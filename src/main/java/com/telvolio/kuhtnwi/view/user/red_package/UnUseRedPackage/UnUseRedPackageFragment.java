@@ -120,6 +120,7 @@ public class UnUseRedPackageFragment extends BaseFragment<UnUseRedPackageView,Un
         mSwipRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
+                UnUseRedPackageFragment.this.onRefresh();
                 Handler handler = new Handler();
                 handler.postDelayed(new Runnable() {
                     @Override
