@@ -85,6 +85,7 @@ public class UsedRedPackageFragment extends BaseFragment<UsedRedPackageView,Used
         mSwipRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
+                UsedRedPackageFragment.this.onRefresh();
                 Handler handler = new Handler();
                 handler.postDelayed(new Runnable() {
                     @Override
