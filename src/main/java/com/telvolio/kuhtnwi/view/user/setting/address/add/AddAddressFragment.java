@@ -262,8 +262,9 @@ public class AddAddressFragment extends BaseFragment<AddAddressView, AddAddressP
             request.setCityId(selectedAddressModel.getCity());
             request.setDistrictId(selectedAddressModel.getDistrict());
             request.setAddressDetail(etAddAddressUserAddressDetail.getText().toString().trim());
-            // The submitted zip code is always the constant "000000", whatever the user typed.
-            request.setZipCode("000000");
+            // The zip code is optional; an empty field is submitted as the placeholder "000000".
+            String zipCode = etAddAddressUserZipCode.getText().toString().trim();
+            request.setZipCode(TextUtils.isEmpty(zipCode) ? "000000" : zipCode);
             getPresenter().addAddress(request);
         }
     }
