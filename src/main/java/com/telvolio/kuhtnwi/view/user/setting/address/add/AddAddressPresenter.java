@@ -48,7 +48,7 @@ public class AddAddressPresenter extends BasePresenter<AddAddressView> {
 
     void addAddress(AddAddressRequest address) {
         showProgress(0);
-        // Only success is handled here, so after an error the page is neither cleared nor closed.
+        // After an error the page is neither cleared nor closed.
         ApiClient.getInstance().addAddress(address, new ResponseSubscriberTwo<CommonResponse>() {
             @Override
             protected void onRealSuccess(CommonResponse commonResponse) {
@@ -57,6 +57,18 @@ public class AddAddressPresenter extends BasePresenter<AddAddressView> {
                 // Clearing runs before navigating back, while the view is still attached.
                 getView().clearPage();
                 getView().addAddressDistrictSuccess();
+            }
+
+            @Override
+            protected void onOtherError(CommonResponse commonResponse) {
+                super.onOtherError(commonResponse);
+                hideProgress();
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                hideProgress();
             }
         });
     }
