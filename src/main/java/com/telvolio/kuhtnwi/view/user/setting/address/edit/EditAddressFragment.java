@@ -191,6 +191,11 @@ public class EditAddressFragment extends BaseFragment<EditAddressView, EditAddre
                                 regionId=provinceList.get(i).getRegion_id();
                                 addressModel.setProvince(Integer.parseInt(regionId));
                                 addressModel.setProvince_name(provinceList.get(i).getRegion_name());
+                                addressModel.setCity(0);
+                                addressModel.setCity_name("");
+                                addressModel.setDistrict(0);
+                                addressModel.setDistrict_name("");
+                                tvUpdateAddress.setText(addressModel.getProvince_name());
                             }
                         }
                         // Level 2 asks for the cities under the chosen province id.
@@ -222,6 +227,9 @@ public class EditAddressFragment extends BaseFragment<EditAddressView, EditAddre
                                 regionId=cityList.get(i).getRegion_id();
                                 addressModel.setCity(Integer.parseInt(regionId));
                                 addressModel.setCity_name(cityList.get(i).getRegion_name());
+                                addressModel.setDistrict(0);
+                                addressModel.setDistrict_name("");
+                                tvUpdateAddress.setText(addressModel.getProvince_name()+" "+addressModel.getCity_name());
                             }
                         }
                         // Level 3 asks for the districts under the chosen city id.
@@ -250,9 +258,8 @@ public class EditAddressFragment extends BaseFragment<EditAddressView, EditAddre
                                 String regionId=districtList.get(i).getRegion_id();
                                 addressModel.setDistrict(Integer.parseInt(regionId));
                                 addressModel.setDistrict_name(districtList.get(i).getRegion_name());
-                                // The label changes only once a district is chosen, so stopping
-                                // after province or city leaves the old text while the ids have
-                                // already changed.
+                                // The label is completed once a district is chosen; choosing a
+                                // province or city clears the lower levels until then.
                                 tvUpdateAddress.setText(addressModel.getProvince_name()+" "+addressModel.getCity_name()+" "+addressModel.getDistrict_name());
                             }
                         }
