@@ -287,14 +287,13 @@ public class UserInfoFragment extends BaseFragment<UserInfoView, UserInfoPresent
 
     @Override
     public void getUserInfoSuccess(UserModel data) {
-        // Calling equals on the getter's result throws if the nickname or birthday is null; only
-        // an empty string shows the prompt.
-        if (data.getNickName().equals("")) {
+        // A null or empty nickname or birthday shows the prompt.
+        if (TextUtils.isEmpty(data.getNickName())) {
             tvUserInfoNickName.setText("点击请设置昵称");
         } else {
             tvUserInfoNickName.setText(data.getNickName());
         }
-        if (data.getBirthday().equals("")) {
+        if (TextUtils.isEmpty(data.getBirthday())) {
             tvUserInfoBirthday.setText("点击设置出生日期");
         } else {
             tvUserInfoBirthday.setText(data.getBirthday());
