@@ -98,29 +98,6 @@ public class ReceiveGoodActivity extends BaseActivity<ReceiveGoodView, ReceiveGo
         // install time and locate straight away.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             requestPermissions();
-            // isLocation is read right after the request is made, so it holds true only if the
-            // grant result is delivered synchronously, such as when the permission was already
-            // granted.
-            if(isLocation){
-                MapUtil.initLocation(this,this);
-                showProgress(0);
-            }else{
-                // Without location permission the screen cannot fetch nearby machines, so the
-                // dialog closes the activity when dismissed.
-                new MaterialDialog.Builder(this)
-                        .title("提示")
-                        .content("请到设置-权限管理中打开定位权限，以方便领取商品")
-                        .positiveText("确定")
-                        .canceledOnTouchOutside(false)
-                        .onPositive(new MaterialDialog.SingleButtonCallback() {
-                            @Override
-                            public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
-                                dialog.dismiss();
-                                finish();
-                            }
-                        })
-                        .show();
-            }
         }else{
             MapUtil.initLocation(this,this);
             showProgress(0);
@@ -253,7 +230,32 @@ public class ReceiveGoodActivity extends BaseActivity<ReceiveGoodView, ReceiveGo
                     @Override
                     public void call(Boolean aBoolean) {
                         isLocation = aBoolean.booleanValue();
+                        onLocationPermissionResult();
                     }
                 });
+    }
+
+    private void onLocationPermissionResult(){
+        // isLocation is read once the grant result has been delivered.
+        if(isLocation){
+            MapUtil.initLocation(this,this);
+            showProgress(0);
+        }else{
+            // Without location permission the screen cannot fetch nearby machines, so the
+            // dialog closes the activity when dismissed.
+            new MaterialDialog.Builder(this)
+                    .title("提示")
+                    .content("请到设置-权限管理中打开定位权限，以方便领取商品")
+                    .positiveText("确定")
+                    .canceledOnTouchOutside(false)
+                    .onPositive(new MaterialDialog.SingleButtonCallback() {
+                        @Override
+                        public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
+                            dialog.dismiss();
+                            finish();
+                        }
+                    })
+                    .show();
+        }
     }
 }
