@@ -82,7 +82,7 @@ public class ScanGoodActivity extends BaseActivity<ScanGoodView, ScanGoodPresent
     @Override
     public void getGoodsInfoByCodeSussess(GetQRCodeBonusResponse userRespond) {
        // bar, order_sn and machinemssage are only set here; until this callback runs, a bt_go
-       // click passes null values to exportGoods and machinemssage.getDevice_no() throws.
+       // click does nothing.
        GetQRCodeBonusResponse.BonusData bonusData=userRespond.getData();
        GoodModel goods=bonusData.getGoods();
        machinemssage=bonusData.getMachine();
@@ -138,6 +138,9 @@ public class ScanGoodActivity extends BaseActivity<ScanGoodView, ScanGoodPresent
             case R.id.bt_go://出货
                 // Uses the device number returned by the lookup, not the raw "machine" extra that
                 // was passed to getGoodsInfoByCode.
+                if(machinemssage==null){
+                    break;
+                }
                 getPresenter().exportGoods(bar,machinemssage.getDevice_no(),order_sn);
                 break;
             default:
