@@ -66,10 +66,10 @@ public class TransactionSucessActivity extends
     @BindView(R.id.ll_category)
     MyCheckLinearLaout ll_category;
     /**
-     * Starts at 1 although the bar is set to 5 stars; it only follows the bar once the change
+     * Starts at 5 to match the bar's initial 5 stars; it then follows the bar once the change
      * listener fires.
      */
-    private int rating = 1;
+    private int rating = 5;
     private MateDialog mateDialog;
     /**
      * One slot per reason row, indexed by the row's tag 0..3; "0" means not ticked, otherwise the
