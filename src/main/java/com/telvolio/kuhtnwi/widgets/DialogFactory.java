@@ -150,20 +150,15 @@ public final class DialogFactory {
       btn.setText("再次出价");
     }
 
-    // 首次点击只挂上提交监听，之后的点击才回调出价
+    // 点击即回调出价
     btn.setOnClickListener(new View.OnClickListener() {
-      // The first tap only replaces this listener, so the bid is sent on the second and later
-      // taps. The dialog stays open after a bid; the listener gets it to dismiss.
+      // The bid is sent on every tap. The dialog stays open after a bid; the listener gets it
+      // to dismiss.
       @Override @Instrumented public void onClick(View view) {
         VdsAgent.onClick(this, view);
-        btn.setOnClickListener(new View.OnClickListener() {
-          @Override @Instrumented public void onClick(View view) {
-            VdsAgent.onClick(this, view);
-            if (onDialogListener != null) {
-              onDialogListener.clickPositive(dialog, etBiddingPrice.getText().toString().trim());
-            }
-          }
-        });
+        if (onDialogListener != null) {
+          onDialogListener.clickPositive(dialog, etBiddingPrice.getText().toString().trim());
+        }
       }
     });
 
@@ -193,23 +188,21 @@ public final class DialogFactory {
         LayoutInflater.from(context).inflate(R.layout.bidding_remind_dialog, null);
     ImageView aniImage = (ImageView) contentView.findViewById(R.id.bidding_cancle);
     TextView msgView = (TextView) contentView.findViewById(R.id.bidding_subnit);
-    EditText etBiddingTelephone = (EditText) contentView.findViewById(R.id.et_bidding_telephone);
-    // The number is read when the dialog is built, before the user can type, so it holds only the
-    // layout's initial text.
-    String biddingNumber = etBiddingTelephone.getText().toString();
-    Intent it = new Intent();
-    Bundle bundle = new Bundle();
-    bundle.putString("number", biddingNumber);
-    it.putExtras(bundle);
-    it.setClass(context, MarketBidDetailActivity.class);
-    // The detail activity starts as soon as this method runs, not on any click, so each call opens
-    // it once even if the dialog is never shown.
-    context.startActivity(it);
+    final EditText etBiddingTelephone =
+        (EditText) contentView.findViewById(R.id.et_bidding_telephone);
 
     msgView.setOnClickListener(new View.OnClickListener() {
       @Override @Instrumented public void onClick(View view) {
         VdsAgent.onClick(this, view);
         dialog.dismiss();
+        // The number is read when submit is clicked, and the detail activity starts then.
+        String biddingNumber = etBiddingTelephone.getText().toString();
+        Intent it = new Intent();
+        Bundle bundle = new Bundle();
+        bundle.putString("number", biddingNumber);
+        it.putExtras(bundle);
+        it.setClass(context, MarketBidDetailActivity.class);
+        context.startActivity(it);
         if (onDialogListener != null) {
           onDialogListener.clickPositive();
         }
