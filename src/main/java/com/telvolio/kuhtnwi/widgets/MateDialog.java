@@ -64,9 +64,11 @@ public class MateDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_mate);
-        // cancelFromOutside is a Boolean that is unboxed here, so the two shorter constructors,
-        // which leave it null, throw NullPointerException in onCreate.
-        setCanceledOnTouchOutside(cancelFromOutside);
+        // cancelFromOutside is a Boolean; the two shorter constructors leave it null, and then
+        // the dialog keeps its default outside-touch behaviour.
+        if (cancelFromOutside != null) {
+            setCanceledOnTouchOutside(cancelFromOutside);
+        }
 
         tv_title = (TextView) findViewById(R.id.tv_title);
         tv_content = (TextView) findViewById(R.id.tv_content);
