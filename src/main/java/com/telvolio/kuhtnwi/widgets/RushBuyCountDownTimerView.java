@@ -215,8 +215,8 @@ public class RushBuyCountDownTimerView extends LinearLayout {
 
                     if (isCarry4Decade(tv_min_decade)) {
 
-                        // The hour digits wrap to 3 and 2, which only matches 23 when both wrap
-                        // together; the same wrap values are reused for the day digits.
+                        // The hour ones digit wraps to 9, or to 3 when the tens digit wraps to 2
+                        // as well, giving 23; the same wrap values are reused for the day digits.
                         if (isDay4Unit(tv_hour_unit)) {
 
                             if (isDay4Decade(tv_hour_decade)) {
@@ -304,7 +304,8 @@ public class RushBuyCountDownTimerView extends LinearLayout {
 
         int time = Integer.valueOf(tv.getText().toString());
         if (--time < 0) {
-            time = 3;
+            TextView decade = tv == tv_hour_unit ? tv_hour_decade : tv_day_decade;
+            time = Integer.valueOf(decade.getText().toString()) == 0 ? 3 : 9;
             tv.setText("" + time);
             return true;
         } else {
