@@ -69,6 +69,22 @@ public class PointsPresenter extends BasePresenter<PointsView> {
                     }
                 }
             }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if (isViewAttached()) {
+                    getView().loadFail();
+                }
+            }
+
+            @Override
+            protected void onOtherError(GetIntegralGiftListResponse getIntegralGiftListResponse) {
+                super.onOtherError(getIntegralGiftListResponse);
+                if (isViewAttached()) {
+                    getView().loadFail();
+                }
+            }
         });
         Log.i(TAG, "getMoreGiftList end");
     }
