@@ -52,7 +52,7 @@ public class BuyLimitNewFragment extends BaseFragment<BuyLimitNewFragmentView, B
 
     /**
      * 1-based page index; reset to 1 on every reload and pre-incremented by loadMore before the
-     * request is sent.
+     * request is sent, then stepped back if that request fails.
      */
     private int page = 1;
 
@@ -383,12 +383,18 @@ public class BuyLimitNewFragment extends BaseFragment<BuyLimitNewFragmentView, B
             public void onError(Throwable e) {
                 super.onError(e);
                 hideProgress();
+                if (page > 1) {
+                    BuyLimitNewFragment.this.page--;
+                }
             }
 
             @Override
             protected void onOtherError(GetFlashSaleResponse getFlashSaleResponse) {
                 super.onOtherError(getFlashSaleResponse);
                 hideProgress();
+                if (page > 1) {
+                    BuyLimitNewFragment.this.page--;
+                }
             }
         });
     }
