@@ -357,10 +357,13 @@ public class CopartnerVendorFragment extends BaseFragment<CopartnerVendorView, C
             GetVendorMachineListResponse.VendorMachineListBean vendorMachineListBean = getVendorMachineListResponse.getData();
             if (vendorMachineListBean != null) {
                 List<VendorAddressModel> addressModels = vendorMachineListBean.getMachineListList();
+                if (refreshEnum == RefreshEnum.REFRESH) {
+                    addressList.clear();
+                    copartnerVendorRVAdapter.setNewData(addressList);
+                }
                 if (addressModels != null && addressModels.size() > 0) {
-                    // A refresh replaces the whole list and a load-more appends to it. This only
-                    // happens when the response is non-empty, so an empty refresh result keeps the
-                    // old rows on screen.
+                    // A refresh replaces the whole list and a load-more appends to it; an empty
+                    // refresh result leaves the list cleared above.
                     switch (refreshEnum) {
                         case REFRESH:
                             addressList.clear();
