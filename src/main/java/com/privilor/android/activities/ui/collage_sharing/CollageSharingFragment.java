@@ -264,7 +264,12 @@ public class CollageSharingFragment extends BaseFragment<CollageSharingFragmentV
             GetPzzListResponse.DataBean pzzListDT = dataBean;
             if (pzzListDT != null) {
                 List<ActivityInfoModel> activityInfoModels = pzzListDT.getActivityInfoList();
-                // An empty or missing list leaves the current items and page number as they are.
+                if (refreshEnum == RefreshEnum.REFRESH) {
+                    itemList.clear();
+                    fragmentAdapter.setNewData(itemList);
+                }
+                // An empty or missing list leaves the page number as it is; a refresh has already
+                // cleared the items above.
                 if (activityInfoModels != null && activityInfoModels.size() > 0) {
                     switch (refreshEnum) {
                         case REFRESH:
