@@ -27,8 +27,8 @@ public class SearchRVAdapter extends BaseQuickAdapter<GoodModel, BaseViewHolder>
     protected void convert(BaseViewHolder helper, GoodModel item) {
         GlideImageLoader.getInstance().displayImage(item.getGoodsThumb(), (ImageView) helper.getView(R.id.iv_search_good_image));
         String shopPrice = item.getShopPrice();
-        // The price must contain a '.'. If not, indexOf returns -1 and substring throws.
-        String shopPriceInteger = shopPrice.substring(0, shopPrice.indexOf("."));
+        // A price without a '.' is taken whole as its integer part.
+        String shopPriceInteger = shopPrice.contains(".") ? shopPrice.substring(0, shopPrice.indexOf(".")) : shopPrice;
         // A price whose whole part is "0" keeps its decimals, so "0.50" is not shown as "0".
         if (shopPriceInteger.equals("0")) {
             shopPriceInteger = shopPrice;
@@ -38,7 +38,7 @@ public class SearchRVAdapter extends BaseQuickAdapter<GoodModel, BaseViewHolder>
             shopPrice = shopPriceInteger;
         }
         String marketPrice = item.getMarketPrice();
-        String marketPriceText = marketPrice.substring(0, marketPrice.indexOf("."));
+        String marketPriceText = marketPrice.contains(".") ? marketPrice.substring(0, marketPrice.indexOf(".")) : marketPrice;
         // A market price with 5 or more integer digits is shortened to thousands: "12345.00"
         // becomes "12K". Shorter prices are shown in full, including decimals.
         if (marketPriceText.length() >= 5) {
