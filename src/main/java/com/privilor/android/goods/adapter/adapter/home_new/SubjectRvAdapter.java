@@ -29,9 +29,9 @@ public class SubjectRvAdapter extends BaseQuickAdapter<GetSubjectGoodsListRespon
 
         //去掉小数部分，整数部分为0时保留原价
         String shopPrice = item.getShopPrice();
-        // The integer part of the shop price is kept, e.g. "12.50" becomes "12". A price without
-        // "." makes indexOf return -1 and substring throws.
-        shopPrice = shopPrice.substring(0, shopPrice.indexOf("."));
+        // The integer part of the shop price is kept, e.g. "12.50" becomes "12"; a price without
+        // "." is kept whole.
+        shopPrice = shopPrice.contains(".") ? shopPrice.substring(0, shopPrice.indexOf(".")) : shopPrice;
 
         // A price under one such as "0.50" would read "0", so the full text is shown.
         if (shopPrice.equals("0")) {
@@ -43,7 +43,7 @@ public class SubjectRvAdapter extends BaseQuickAdapter<GetSubjectGoodsListRespon
         String marketPrice = item.getMarketPrice();
         // The market price is always cut to its integer part, with no "0" fallback, so "0.80"
         // shows as "0".
-        marketPrice = marketPrice.substring(0, marketPrice.indexOf("."));
+        marketPrice = marketPrice.contains(".") ? marketPrice.substring(0, marketPrice.indexOf(".")) : marketPrice;
         if (marketPrice.length() >= 5) {
         }
         helper.setText(R.id.tv_search_good_title, item.getGoodsName())
