@@ -149,9 +149,9 @@ public class GoodDetailCommentFragment extends BaseFragment<GoodDetailCommentVie
 
     @Override
     public void loadMoreSuccess(GetGoodCommentsResponse.DataBean data) {
-        // Paging stops only once the reported page passes pageCount, e.g. page 4 with pageCount 3;
-        // the data of the page equal to pageCount is still added.
-        if (data.getPageCount() < data.getPage()) {
+        // Paging stops only once the reported page passes pageCount, e.g. page 4 with pageCount 3,
+        // or when the reply has no data; the data of the page equal to pageCount is still added.
+        if (data == null || data.getPageCount() < data.getPage()) {
             goodDetailCommentRVAdapter.loadMoreEnd();
         } else {
             goodDetailCommentRVAdapter.addData(data.getCommentDTOList());
