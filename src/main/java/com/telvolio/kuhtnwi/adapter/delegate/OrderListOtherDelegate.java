@@ -57,9 +57,10 @@ public class OrderListOtherDelegate implements ItemViewDelegate<OrderModel> {
         int size = 0;
         if (lists != null) {
             size = lists.size();
-            if (size > 1) {
-                // A divider is added again on each bind, so it stacks up on recycled holders.
+            if (size > 1 && recyclerView.getTag(R.id.item_order_wait_pay_rv) == null) {
+                // The divider is added once per inner list; the tag marks recycled holders that have it.
                 recyclerView.addItemDecoration(new RVDivider(App.getContext(), LinearLayoutManager.VERTICAL, 2, R.color.gray_e6));
+                recyclerView.setTag(R.id.item_order_wait_pay_rv, Boolean.TRUE);
             }
         }
 
