@@ -43,6 +43,12 @@ public class AddAddressPresenter extends BasePresenter<AddAddressView> {
                 super.onOtherError(userGetDistrictResponse);
                 getView().hideProgress();
             }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                getView().hideProgress();
+            }
         });
     }
 
