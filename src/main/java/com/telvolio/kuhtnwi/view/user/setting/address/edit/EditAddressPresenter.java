@@ -15,8 +15,7 @@ import com.privilor.android.core.utils.ToastUtils;
 public class EditAddressPresenter extends BasePresenter<EditAddressView> {
     //更新地址的网络请求
     public void updateAddress(UpdateAddressRequest request){
-        // showProgress is called before the request; only the success path shown here calls
-        // hideProgress.
+        // showProgress is called before the request; success and errors call hideProgress.
         getView().showProgress(0);
         ApiClient.getInstance().updateAddress(request.getAddressId(), request.getMobile(), request.getName(), request.getProvinceId(), request.getCityId(), request.getDistrictId(), request.getAddressDetail(), request.getZipCode(), new ResponseSubscriberTwo<CommonResponse>() {
             @Override
@@ -25,6 +24,18 @@ public class EditAddressPresenter extends BasePresenter<EditAddressView> {
                 ToastUtils.showToast(response.getMsg());
                 getView().hideProgress();
                 getView().updateAddressSuccess();
+            }
+
+            @Override
+            protected void onOtherError(CommonResponse response) {
+                super.onOtherError(response);
+                getView().hideProgress();
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                getView().hideProgress();
             }
         });
     }
@@ -48,6 +59,13 @@ public class EditAddressPresenter extends BasePresenter<EditAddressView> {
             @Override
             protected void onOtherError(UserGetDistrictResponse response) {
                 super.onOtherError(response);
+                getView().hideProgress();
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                getView().hideProgress();
             }
         });
     }
