@@ -119,6 +119,8 @@ public class AddAddressFragment extends BaseFragment<AddAddressView, AddAddressP
                                 regionId = provinceList.get(i).getRegion_id();
                                 selectedAddressModel.setProvince(Integer.parseInt(regionId));
                                 selectedAddressModel.setProvince_name(provinceList.get(i).getRegion_name());
+                                selectedAddressModel.setCity(0);
+                                selectedAddressModel.setDistrict(0);
                             }
                         }
                         // Type 2 asks for the children of the chosen province, which arrive
