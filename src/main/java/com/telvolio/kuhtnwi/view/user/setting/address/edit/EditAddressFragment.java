@@ -85,11 +85,13 @@ public class EditAddressFragment extends BaseFragment<EditAddressView, EditAddre
     @Override
     public void onResume() {
         super.onResume();
-        // Re-read on every resume, so selections made in the dialogs are replaced by the
-        // argument's values whenever the fragment resumes; a missing "AddressModel" key leaves
-        // addressModel null and setData does nothing.
-        addressModel = (AddressModel) getArguments().getSerializable("AddressModel");
-        setData();
+        // Read once, on the first resume, so returning to the screen keeps the typed fields and
+        // the dialog selections; a missing "AddressModel" key leaves addressModel null and
+        // setData does nothing.
+        if (addressModel == null) {
+            addressModel = (AddressModel) getArguments().getSerializable("AddressModel");
+            setData();
+        }
     }
 
     public void initView(){
