@@ -141,9 +141,9 @@ CycleViewPager rv_rm_two;
             //去除当前专题id
             int delete = -1;
             // Keeps the last matching index, so only one entry with the current topic id is
-            // removed. topic_id must be non-null here or equals throws.
+            // removed. A null topic_id removes nothing.
             for (int i = 0; i < special_list.size(); i++) {
-                if (topic_id.equals(special_list.get(i).getTopic_id())) {
+                if (null != topic_id && topic_id.equals(special_list.get(i).getTopic_id())) {
                     delete = i;
                 }
             }
