@@ -26,14 +26,13 @@ public class AccountDetailFragment extends BaseFragment<AccountDetailView, Accou
     @BindView(R.id.rv_account_detail)
     RecyclerView rvAccountDetail;
     /**
-     * newInstance caches the fragment here, so every caller gets the same instance for the life of
-     * the process.
+     * Not assigned; newInstance creates a new fragment on every call.
      */
     private static AccountDetailFragment accountDetailFragment;
     private AccountDetailRVAdapter rvAdapter;
     /**
-     * detailList is created once per fragment, not once per view. Because the fragment is reused,
-     * initRefresh clears items added in an earlier view pass.
+     * detailList is created once per fragment, not once per view, so initRefresh clears items
+     * added in an earlier view pass.
      */
     private List<Object> detailList = new ArrayList<>();
     private LinearLayoutManager linearLayoutManager;
@@ -44,10 +43,8 @@ public class AccountDetailFragment extends BaseFragment<AccountDetailView, Accou
     }
 
     public static AccountDetailFragment newInstance() {
-        // The first call creates the fragment and later calls reuse it. It is not thread-safe, so
-        // call it only from the UI thread.
-        if (accountDetailFragment == null) accountDetailFragment = new AccountDetailFragment();
-        return accountDetailFragment;
+        // A new fragment each time, so no old view or context is kept or reused.
+        return new AccountDetailFragment();
     }
 
     @Nullable

@@ -76,8 +76,7 @@ public class MyMoneyFragment extends BaseFragment<MyMoneyView, MyMoneyPresenter>
                 break;
             case R.id.ll_user_money_account_detail:
                 FragmentTransaction ft1 = getFragmentManager().beginTransaction();
-                // AccountDetailFragment.newInstance returns a cached instance, so reopening this
-                // entry reuses the same fragment and its list.
+                // AccountDetailFragment.newInstance returns a new fragment on every call.
                 ft1.replace(R.id.user_money_container, AccountDetailFragment.newInstance());
                 ft1.addToBackStack(null);
                 ft1.commit();
