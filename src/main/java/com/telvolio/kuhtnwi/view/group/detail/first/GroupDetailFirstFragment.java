@@ -172,13 +172,20 @@ public class GroupDetailFirstFragment extends BaseFragment<GroupDetailFirstView,
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onIntroEvent(GroupGoodDetailEvent event) {
-        // A null payload leaves the previous views unchanged.
         getGoodsInfoResponse = event.getGetGoodsInfoResponse();
+        // Before onCreateView has bound the views, onCreateView shows the stored payload instead.
+        if (bannerGoodDetail != null) {
+            showGoodsInfo();
+        }
+    }
+
+    private void showGoodsInfo() {
+        // A null payload leaves the previous views unchanged.
         if (getGoodsInfoResponse == null) {
             return;
         }
-        // addAll appends, so a second event adds duplicates to the banner, e.g. 3 images twice
-        // gives 6.
+        // The list is refilled, so showing the payload again does not duplicate the images.
+        imageList.clear();
         imageList.addAll(addImageURL(getGoodsInfoResponse.getGoods().getGoods_images()));
         bannerGoodDetail.setImages(imageList);
         bannerGoodDetail.start();
@@ -264,6 +271,7 @@ public class GroupDetailFirstFragment extends BaseFragment<GroupDetailFirstView,
         rvGroupDetailOtherGroup.setLayoutManager(otherGroupLayoutManager);
         // Hands the null otherGroupList to the adapter again.
         judgeOhterGroup();
+        showGoodsInfo();
 
         return rootView;
     }
