@@ -29,14 +29,14 @@ public class ProfilePresenter extends BasePresenter<ProfileView> {
             }
             @Override
             public void onNext(UserGetOrderCountResponse userGetOrderCountResponse) {
-                // Only a success code caches the response and updates the view; any other code is
-                // taken as logged out.
+                // Only a success code caches the response and updates the view; only a
+                // not-logged-in code is taken as logged out.
                 if (userGetOrderCountResponse.getCode()== Constant.CODE_SUCCESS){
                     getView().getMarketGoodsSuccess(userGetOrderCountResponse);
                     // The response is cached under this key so it can be read back later without a
                     // new request.
                     Prefs.putObject("userGetOrderCountResponse",userGetOrderCountResponse);
-                }else {
+                }else if (userGetOrderCountResponse.getCode()== Constant.CODE_UNLOGINED || userGetOrderCountResponse.getCode()== Constant.CODE_UNLOGINED2){
                     getView().setLoginStatus(false);
                 }
             }
