@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -29,11 +30,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.TestScheduler;
 
 /** Jobs 12, 15, 17, 18, 19: real-name verification, favourites, online service, share-to-earn, questionnaire. */
 public class UserServiceJobsTest extends UserTestCase {
@@ -70,6 +75,17 @@ public class UserServiceJobsTest extends UserTestCase {
         click(a, R.id.btn_user_identify_second_upload);
         waitUntil(() -> "您已通过实名认证".equals(text(a, R.id.tv_user_identify_status)));
         assertEquals("*三丰", text(a, R.id.tv_user_realName));
+    }
+
+    /** The user-info reply arriving after the screen went to the background still shows its step. */
+    @Test
+    public void realNameVerificationReplyAfterBackground() throws Exception {
+        TestScheduler io = new TestScheduler();
+        RxJavaHooks.setOnIOScheduler(s -> io);
+        ActivityController<UserIdentifyActivity> c = Robolectric.buildActivity(UserIdentifyActivity.class).setup();
+        c.pause().saveInstanceState(new Bundle()).stop();
+        io.triggerActions();
+        waitUntil(() -> c.get().getSupportFragmentManager().findFragmentById(R.id.user_identify_container) != null);
     }
 
     @Test

@@ -160,7 +160,7 @@ public class UserIdentifyActivity extends BaseActivity<UserIdentifyView, UserIde
             ft.replace(R.id.user_identify_container, identifySuccessFragment);
             currentFragment=identifySuccessFragment;
         }
-        ft.commit();
+        ft.commitAllowingStateLoss();
     }
 
     @Override
