@@ -54,6 +54,12 @@ public class SecondIdentifyFragment extends BaseFragment<SecondIdentifyView, Sec
     private String img_back_local;
     private String img_face_local;
     private List<String> list = new ArrayList<>();
+    private final Action1<Throwable> onPickError = new Action1<Throwable>() {
+        @Override
+        public void call(Throwable throwable) {
+            ToastUtils.showToast("图片获取失败");
+        }
+    };
     @Override
     public SecondIdentifyPresenter createPresenter() {
         return new SecondIdentifyPresenter();
@@ -167,7 +173,7 @@ public class SecondIdentifyFragment extends BaseFragment<SecondIdentifyView, Sec
                             checkSelectCount();
                         }
                     }
-                });
+                }, onPickError);
     }
 
     private void takeFcaeCardFromCamera() {
@@ -184,7 +190,7 @@ public class SecondIdentifyFragment extends BaseFragment<SecondIdentifyView, Sec
                             checkSelectCount();
                         }
                     }
-                });
+                }, onPickError);
     }
 
     private void takeBackCardFromGallery() {
@@ -201,7 +207,7 @@ public class SecondIdentifyFragment extends BaseFragment<SecondIdentifyView, Sec
                             checkSelectCount();
                         }
                     }
-                });
+                }, onPickError);
     }
 
     private void takeBackCardFromCamera() {
@@ -218,7 +224,7 @@ public class SecondIdentifyFragment extends BaseFragment<SecondIdentifyView, Sec
                             checkSelectCount();
                         }
                     }
-                });
+                }, onPickError);
     }
 
     @Override
