@@ -62,6 +62,12 @@ public class UserInfoFragment extends BaseFragment<UserInfoView, UserInfoPresent
      * as the nickname along with a sex change.
      */
     UserModel          changeUserInfo     = new UserModel();
+    private final Action1<Throwable> onPickError = new Action1<Throwable>() {
+        @Override
+        public void call(Throwable throwable) {
+            showShortToast("图片获取失败");
+        }
+    };
 
 
     public static UserInfoFragment newInstance() {
@@ -244,7 +250,7 @@ public class UserInfoFragment extends BaseFragment<UserInfoView, UserInfoPresent
                         list.add(imgPath);
                         getPresenter().uploadImg(list);
                     }
-                });
+                }, onPickError);
     }
 
     /**
@@ -268,20 +274,19 @@ public class UserInfoFragment extends BaseFragment<UserInfoView, UserInfoPresent
                         list.add(imgPath);
                         getPresenter().uploadImg(list);
                     }
-                });
+                }, onPickError);
     }
 
     @Override
     public void getUserInfoSuccess(UserModel data) {
-        // An empty string selects the placeholder. A null nickname or birthday would throw here
-        // instead.
-        if (data.getNickname().equals("")) {
+        // A null or empty nickname or birthday selects the placeholder.
+        if (TextUtils.isEmpty(data.getNickname())) {
             tvUserInfoNickName.setText("点击请设置昵称");
         }
         else {
             tvUserInfoNickName.setText(data.getNickname());
         }
-        if (data.getBirthday().equals("")) {
+        if (TextUtils.isEmpty(data.getBirthday())) {
             tvUserInfoBirthday.setText("点击设置出生日期");
         }
         else {
