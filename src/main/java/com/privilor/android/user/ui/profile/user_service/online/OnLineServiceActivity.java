@@ -206,6 +206,9 @@ public class OnLineServiceActivity extends BaseActivity<OnLineServiceView, OnLin
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onIMChatEvent(IMChatEvent im) {
+        if (getHuanXinCustomerResponses == null) {
+            return;
+        }
         Bundle bundle = new Bundle();
         bundle.putString("userId", getHuanXinCustomerResponses.getData().getHxCustomerUsername());
         bundle.putString("currentUserName", getHuanXinCustomerResponses.getData().getHxUserUsername());
