@@ -151,6 +151,7 @@ public class UserSettingJobsTest extends UserTestCase {
         Activity a = Robolectric.buildActivity(BalanceDetailActivity.class).setup().get();
         RecyclerView rv = (RecyclerView) a.findViewById(R.id.rv_balance_detail);
         waitUntil(() -> rv.getAdapter().getItemCount() == 11);
+        assertEquals("-1.0", text(rv.getChildAt(0), R.id.tv_deal_money));
         try (ServerSocket closed = new ServerSocket(0)) {
             Constant.BASE_URL = "http://localhost:" + closed.getLocalPort() + "/";
         }
