@@ -43,7 +43,9 @@ public class CartPresenter extends BasePresenter<CartView> {
 
                 @Override
                 protected void onOtherError(GetCartListResponse t) {
-                    getView().hideProgress();
+                    if (isViewAttached()) {
+                        getView().hideProgress();
+                    }
                 }
             });
         }
