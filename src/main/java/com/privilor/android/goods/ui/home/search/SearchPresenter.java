@@ -37,9 +37,8 @@ public class SearchPresenter extends BasePresenter<SearchView> {
             @Override
             protected void onRealSuccess(GetPreSearchListResponse getPreSearchListResponse) {
                 // Only a non-empty suggestion list reaches the view, so an empty reply leaves the
-                // old suggestions showing; this callback skips the isViewAttached check used
-                // below.
-                if (getPreSearchListResponse.getData().size() > 0) {
+                // old suggestions showing; a reply after the view has detached is dropped.
+                if (isViewAttached() && getPreSearchListResponse.getData().size() > 0) {
                     getView().getPreSearchListSuccess(getPreSearchListResponse.getData());
                 }
             }
@@ -117,8 +116,10 @@ public class SearchPresenter extends BasePresenter<SearchView> {
         ApiClient.getInstance().getSearchInfo(clean, new SubscriberResponse<GetSearchInfoResponse>() {
             @Override
             protected void onSuccess(GetSearchInfoResponse getSearchInfoResponse) {
-                // Called even if the view has detached, since there is no isViewAttached check.
-                getView().getSearchInfoSuccess(getSearchInfoResponse.getData());
+                // A reply after the view has detached is dropped.
+                if (isViewAttached()) {
+                    getView().getSearchInfoSuccess(getSearchInfoResponse.getData());
+                }
             }
 
             @Override
