@@ -104,22 +104,6 @@ public class ReceiveGoodActivity extends BaseActivity<ReceiveGoodView, ReceiveGo
         if (Build.VERSION.SDK_INT >= 23) { //如果 API level 是大于等于 23(Android 6.0) 时
             //申请定位权限
             requestPermissions();
-            if (isLocation) {
-                MapUtil.initLocation(this, this);
-                showProgress(0);
-            } else {
-                // A dialog that cannot be dismissed by tapping outside; its only button closes the
-                // screen.
-                new MaterialDialog.Builder(this).theme(Theme.LIGHT).title("提示")
-                        .content("请到设置-权限管理中打开定位权限，以方便领取商品")
-                        .positiveText("确定").canceledOnTouchOutside(false).onPositive(new MaterialDialog.SingleButtonCallback() {
-                    @Override
-                    public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
-                        dialog.dismiss();
-                        finish();
-                    }
-                }).show();
-            }
         } else {
             //到回调处理
             MapUtil.initLocation(this, this);
@@ -305,7 +289,28 @@ public class ReceiveGoodActivity extends BaseActivity<ReceiveGoodView, ReceiveGo
                     @Override
                     public void call(Boolean aBoolean) {
                         isLocation = aBoolean;
+                        onLocationPermissionResult();
                     }
                 });
+    }
+
+    private void onLocationPermissionResult() {
+        // isLocation is read once the grant answer has come, which may be after init() has returned.
+        if (isLocation) {
+            MapUtil.initLocation(this, this);
+            showProgress(0);
+        } else {
+            // A dialog that cannot be dismissed by tapping outside; its only button closes the
+            // screen.
+            new MaterialDialog.Builder(this).theme(Theme.LIGHT).title("提示")
+                    .content("请到设置-权限管理中打开定位权限，以方便领取商品")
+                    .positiveText("确定").canceledOnTouchOutside(false).onPositive(new MaterialDialog.SingleButtonCallback() {
+                @Override
+                public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
+                    dialog.dismiss();
+                    finish();
+                }
+            }).show();
+        }
     }
 }
