@@ -177,9 +177,10 @@ public class UserOrderWaitPayDelegate implements ItemViewDelegate<OrderModel> {
             @Override
             public void onClick(android.view.View v) {
                 Boolean isNeedIdentify = false;
-                // Sets the flag if any good needs real-name auth; throws if a good's flag is null.
-                for (int i=0;i<orderModel.getGoodList().size();i++){
-                    if (orderModel.getGoodList().get(i).getNeedRealAuth().equals("1")){
+                // Sets the flag if any good needs real-name auth; like convert, this tolerates a null
+                // goods list, and a null flag counts as not "1".
+                for (int i=0;orderModel.getGoodList()!=null&&i<orderModel.getGoodList().size();i++){
+                    if ("1".equals(orderModel.getGoodList().get(i).getNeedRealAuth())){
                         isNeedIdentify = true;
                     }
                 }
