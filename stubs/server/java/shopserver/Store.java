@@ -102,6 +102,11 @@ final class Store {
         List<String> images = new ArrayList<>();
     }
 
+    static final class MachineComment {
+        int id, userId, rank;
+        String operat, position, speed, category, time;
+    }
+
     static final class CashLog {
         int id, userId, linkedOrderId;
         String orderSn, type, typeName, time;
@@ -140,6 +145,7 @@ final class Store {
     final Map<Integer, Order> orders = new LinkedHashMap<>();
     final Map<Integer, Refund> refunds = new LinkedHashMap<>();
     final List<Comment> comments = new ArrayList<>();
+    final List<MachineComment> machineComments = new ArrayList<>();
     final List<CashLog> cashLogs = new ArrayList<>();
     final List<PushMessage> messages = new ArrayList<>();
     final List<Prize> prizes = new ArrayList<>();

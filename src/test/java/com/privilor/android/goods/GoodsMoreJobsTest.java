@@ -198,6 +198,8 @@ public class GoodsMoreJobsTest extends ShopTestCase {
                 new Intent(RuntimeEnvironment.getApplication(), DealSuccessActivity.class).putExtra("description", "")).setup().get();
         success.findViewById(R.id.bt_go).performClick();
         waitUntil(() -> "评价成功！".equals(ShadowToast.getTextOfLatestToast()));
+        // submitted without touching the bar, which shows five stars
+        assertEquals(5, server.lastMachineCommentRank("13800000000"));
         Dialog choice = ShadowDialog.getLatestDialog();
         assertTrue(choice.isShowing());
 
