@@ -15,15 +15,19 @@ public class EnjoyNewSpecialPresenter extends BasePresenter<EnjoyNewSpecialView>
         ApiClient.getInstance().newVipInfo(new ResponseSubscriberTwo<GetNewerVipResponse>() {
             @Override
             protected void onRealSuccess(GetNewerVipResponse getNewerVipResponse) {
-                getView().getGoodListSuccess(getNewerVipResponse);
-                getView().hideLoadingProgress();
+                if (getView() != null) {
+                    getView().getGoodListSuccess(getNewerVipResponse);
+                    getView().hideLoadingProgress();
+                }
             }
 
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                getView().showLoadingFailPage();
-                getView().hideLoadingProgress();
+                if (getView() != null) {
+                    getView().showLoadingFailPage();
+                    getView().hideLoadingProgress();
+                }
             }
         });
     }
@@ -37,7 +41,9 @@ public class EnjoyNewSpecialPresenter extends BasePresenter<EnjoyNewSpecialView>
         ApiClient.getInstance().getNewerVip(type_id, new ResponseSubscriberTwo<GetNewerVipBonusResponse>() {
             @Override
             protected void onRealSuccess(GetNewerVipBonusResponse getNewerVipBonusResponse) {
-                getView().showGetBonusSuccessToast(getNewerVipBonusResponse);
+                if (getView() != null) {
+                    getView().showGetBonusSuccessToast(getNewerVipBonusResponse);
+                }
             }
 
             @Override
