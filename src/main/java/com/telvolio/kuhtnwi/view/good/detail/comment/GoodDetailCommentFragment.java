@@ -41,7 +41,7 @@ public class GoodDetailCommentFragment extends BaseFragment<GoodDetailCommentVie
     @BindView(R.id.tv_good_detail_comment) TextView tvGoodDetailComment;
     private List<GetGoodCommentsResponse.DataBean.ItemListBean> commentList = new ArrayList<>();
     /**
-     * Starts at 0 and is incremented before each request, so the first request asks for page 1.
+     * Set to 1 by each refresh and incremented before each load more, which asks for page 2 next.
      */
     private int mPage = 0;
     private GetGoodsInfoResponse.DataBean getGoodsInfoResponse;
@@ -63,7 +63,7 @@ public class GoodDetailCommentFragment extends BaseFragment<GoodDetailCommentVie
     /** Reads the cached good detail once it has been loaded and fetches its comments. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onIntroEvent(GoodDetailEvent event) {
-        // Every event starts another initRefresh, which also moves mPage forward by one.
+        // Every event starts another initRefresh, which reloads page 1.
         getGoodsInfoResponse = Prefs.getObject(PrefsEnum.GOOD_DETAIL.getType(), GetGoodsInfoResponse.DataBean.class);
         if (getGoodsInfoResponse != null) {
             initRefresh();
@@ -104,7 +104,8 @@ public class GoodDetailCommentFragment extends BaseFragment<GoodDetailCommentVie
 
     private void initRefresh() {
         if (getGoodsInfoResponse != null) {
-            getPresenter().getGoodComments(getGoodsInfoResponse.getGoods().getGoods_id(), null, ++mPage);
+            mPage = 1;
+            getPresenter().getGoodComments(getGoodsInfoResponse.getGoods().getGoods_id(), null, mPage);
         }
     }
 
@@ -126,9 +127,9 @@ public class GoodDetailCommentFragment extends BaseFragment<GoodDetailCommentVie
 
     @Override
     public void loadMoreSuccess(GetGoodCommentsResponse.DataBean data) {
-        // Once the returned page number is beyond page_count, no items are added and paging is
-        // ended.
-        if (data.getPage_count() < data.getPage()) {
+        // Once the returned page number is beyond page_count, or the reply has no data, no items
+        // are added and paging is ended.
+        if (data == null || data.getPage_count() < data.getPage()) {
             goodDetailCommentRVAdapter.loadMoreEnd();
         } else {
             goodDetailCommentRVAdapter.addData(data.getItem_list());
