@@ -15,7 +15,9 @@ public abstract class ResponseSubscriber<T extends Status> extends Subscriber<T>
 
     @Override
     public void onError(Throwable e) {
-        ActivityCollector.getTopActivity().hideProgress();
+        if (ActivityCollector.getTopActivity() != null) {
+            ActivityCollector.getTopActivity().hideProgress();
+        }
 
         e.printStackTrace();
         ToastUtils.showToast(R.string.network_error);
@@ -24,7 +26,9 @@ public abstract class ResponseSubscriber<T extends Status> extends Subscriber<T>
 
     @Override
     public void onNext(T t) {
-        ActivityCollector.getTopActivity().hideProgress();
+        if (ActivityCollector.getTopActivity() != null) {
+            ActivityCollector.getTopActivity().hideProgress();
+        }
         if (t.isResult()) {
             onRealSuccess(t);
 
