@@ -45,12 +45,14 @@ public class UsedRedPackageRVAdapter extends BaseQuickAdapter<BonusListModel.Bon
 
         View layout = helper.getView(R.id.iv_used_red_package_invalid);
 
-        // Used takes priority over expired. When neither applies, no background is set, so a
-        // recycled view keeps the previous row's image.
+        // Used takes priority over expired. When neither applies, the background is cleared so a
+        // recycled view shows no old image.
         if (used_time != 0) {
             layout.setBackgroundResource(R.drawable.img_used);
         } else if (System.currentTimeMillis() / 1000 - end_time > 0) {
             layout.setBackgroundResource(R.drawable.img_out_of_date);
+        } else {
+            layout.setBackgroundResource(0);
         }
     }
 }
