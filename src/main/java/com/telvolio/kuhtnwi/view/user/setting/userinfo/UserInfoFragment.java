@@ -71,6 +71,12 @@ public class UserInfoFragment extends BaseFragment<UserInfoView, UserInfoPresent
      * changed earlier in this fragment's life.
      */
     UserModel changeUserInfo = new UserModel();
+    private final Action1<Throwable> onPickError = new Action1<Throwable>() {
+        @Override
+        public void call(Throwable throwable) {
+            showShortToast("图片获取失败");
+        }
+    };
 
     @Override
     public UserInfoPresenter createPresenter() {
@@ -254,7 +260,7 @@ public class UserInfoFragment extends BaseFragment<UserInfoView, UserInfoPresent
                             getPresenter().uploadImg(list);
                         }
                     }
-                });
+                }, onPickError);
     }
 
     /**
@@ -281,7 +287,7 @@ public class UserInfoFragment extends BaseFragment<UserInfoView, UserInfoPresent
 
                         }
                     }
-                });
+                }, onPickError);
     }
 
 
