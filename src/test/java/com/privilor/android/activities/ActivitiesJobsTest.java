@@ -71,7 +71,7 @@ public class ActivitiesJobsTest extends ShopTestCase {
         opened.clear();
     }
 
-    /** Job 47: the group-buy list opens the goods as a group buy, whose open group is joined; an opened group's guide counts down and invites by share. */
+    /** The group-buy list opens the goods as a group buy, whose open group is joined; an opened group's guide counts down and invites by share. */
     @Test
     public void groupBuying() throws Exception {
         String ptId = call("activity/author/launchPinTuan", "goodsId=4&num=1&spec=401,411").getAsJsonObject("data").get("ptId").getAsString();
@@ -103,7 +103,7 @@ public class ActivitiesJobsTest extends ShopTestCase {
         assertNotNull(guide.getSupportFragmentManager().findFragmentByTag("share"));
     }
 
-    /** Job 48: one tab per time slot; the slot on sale opens its goods as a flash sale, other slots as plain goods. */
+    /** One tab per time slot; the slot on sale opens its goods as a flash sale, other slots as plain goods. */
     @Test
     public void flashSale() throws Exception {
         FragmentActivity a = open("6107", "", "BuyLimitNewActivity");
@@ -125,7 +125,7 @@ public class ActivitiesJobsTest extends ShopTestCase {
         }
     }
 
-    /** Job 48: turning the phone rebuilds the flash-sale screen; its restored session pages list their goods again. */
+    /** Turning the phone rebuilds the flash-sale screen; its restored session pages list their goods again. */
     @Test
     public void flashSaleSurvivesRotation() throws Exception {
         SwitchUtils.switchToPage(BaseApplication.getContext(), "6107", "", "");
@@ -136,7 +136,7 @@ public class ActivitiesJobsTest extends ShopTestCase {
         waitUntil(() -> rows(c.get(), R.id.rv_buy_limit_new).getChildCount() > 0);
     }
 
-    /** Job 48: when a session's countdown runs out, the flash-sale screen is told to fetch its sessions again. */
+    /** When a session's countdown runs out, the flash-sale screen is told to fetch its sessions again. */
     @Test
     public void flashSaleTimerEndAsksForRefresh() throws Exception {
         FragmentActivity a = open("6107", "", "BuyLimitNewActivity");
@@ -163,7 +163,7 @@ public class ActivitiesJobsTest extends ShopTestCase {
         }
     }
 
-    /** Job 49: signing in adds the day's points, a second tap is refused by the server, the day then shows as signed; gifts, details and rules open. */
+    /** Signing in adds the day's points, a second tap is refused by the server, the day then shows as signed; gifts, details and rules open. */
     @Test
     public void pointsSignInGiftsAndDetails() throws Exception {
         FragmentActivity a = open("6108", "", "PointsActivity");
@@ -198,7 +198,7 @@ public class ActivitiesJobsTest extends ShopTestCase {
         waitForStarted("PointsRuleActivity");
     }
 
-    /** Job 50: a new user's coupon is received once; the special goods are listed. */
+    /** A new user's coupon is received once; the special goods are listed. */
     @Test
     public void newUserSpecial() throws Exception {
         FragmentActivity a = open("6007", "", "EnjoyNewSpecialActivity");
@@ -216,7 +216,7 @@ public class ActivitiesJobsTest extends ShopTestCase {
         waitUntil(() -> "你已经领过该优惠券".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** Job 51: a goods' package is bought with its chosen attributes and reaches check-out. */
+    /** A goods' package is bought with its chosen attributes and reaches check-out. */
     @Test
     public void matchPurchase() throws Exception {
         FragmentActivity a = open("6109", "1", "MatchPurchaseActivity");
@@ -242,7 +242,7 @@ public class ActivitiesJobsTest extends ShopTestCase {
         assertTrue(call("order/author/cartList", "").toString().contains(second));
     }
 
-    /** Job 52: the all tab lists the activity and opens its goods detail; rules; the personal tab is empty before joining and lists the joined activity as running after; share opens the sheet. */
+    /** The all tab lists the activity and opens its goods detail; rules; the personal tab is empty before joining and lists the joined activity as running after; share opens the sheet. */
     @Test
     public void collageSharing() throws Exception {
         FragmentActivity a = open("7001", "", "CollageSharingActivity");

@@ -43,7 +43,7 @@ public class CopartnerJobsTest extends ShopTestCase {
         logIn("13800000000", "123456");
     }
 
-    /** Job 54: the vendor tab lists the machines near the fix, closest first, with the profit banner and unread dot. */
+    /** The vendor tab lists the machines near the fix, closest first, with the profit banner and unread dot. */
     @Test
     public void vendorTabListsMachinesNearby() throws Exception {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
@@ -79,7 +79,7 @@ public class CopartnerJobsTest extends ShopTestCase {
         main.pause().stop().destroy();
     }
 
-    /** Job 55: the waiting tab lists the machines open to partners, the full tab none of them; joining asks a user without real name to verify it. */
+    /** The waiting tab lists the machines open to partners, the full tab none of them; joining asks a user without real name to verify it. */
     @Test
     public void joinAsPartnerNeedsRealName() throws Exception {
         Activity a = Robolectric.buildActivity(ChooseVendorActivity.class).setup().get();
@@ -97,7 +97,7 @@ public class CopartnerJobsTest extends ShopTestCase {
         waitUntil(() -> "请先完成实名认证".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** Jobs 55 and 58: the success screen shares the partner link; the share service reports failure. */
+    /** The success screen shares the partner link; the share service reports failure. */
     @Test
     public void joinSuccessShareShowsFailure() throws Exception {
         CopartnerShareModel share = new CopartnerShareModel();
@@ -111,7 +111,7 @@ public class CopartnerJobsTest extends ShopTestCase {
         assertEquals("分享失败", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 57: the chat opens with the goods card and says the chat server can't be reached. */
+    /** The chat opens with the goods card and says the chat server can't be reached. */
     @Test
     public void chatOpensAndSaysServerUnreachable() throws Exception {
         Bundle bundle = new Bundle();
@@ -131,7 +131,7 @@ public class CopartnerJobsTest extends ShopTestCase {
         assertEquals("无法连接到聊天服务器", ((TextView) error).getText().toString());
     }
 
-    /** Job 58: a lottery share's result (type 2) updates the share on the server, which grants a chance. */
+    /** A lottery share's result (type 2) updates the share on the server, which grants a chance. */
     @Test
     public void shareResultTypeTwoGrantsChance() throws Exception {
         int before = chances();

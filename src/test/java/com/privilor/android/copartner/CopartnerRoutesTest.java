@@ -45,7 +45,7 @@ import cn.jpush.android.api.JPushInterface;
 /** Partner jobs' routes (back to the vendor tab, the profit page), share from a goods detail, and the push alias. */
 public class CopartnerRoutesTest extends ShopTestCase {
 
-    /** Job 55: the success screen's "vendor home" opens the main screen on the vendor tab. */
+    /** The success screen's "vendor home" opens the main screen on the vendor tab. */
     @Test
     public void joinSuccessGoesBackToVendorTab() {
         Activity a = Robolectric.buildActivity(JoinCopartnerSuccessActivity.class).setup().get();
@@ -55,7 +55,7 @@ public class CopartnerRoutesTest extends ShopTestCase {
         assertEquals(1, started.getIntExtra("index", 0));
     }
 
-    /** Job 56: a partner with settled profit sees the vendor row on the profile, which opens the profit page. */
+    /** A partner with settled profit sees the vendor row on the profile, which opens the profit page. */
     @Test
     public void partnerProfitRowOpensProfitPage() throws Exception {
         final AtomicReference<CommonResponse> answer = new AtomicReference<>();
@@ -90,7 +90,7 @@ public class CopartnerRoutesTest extends ShopTestCase {
         main.pause().stop().destroy();
     }
 
-    /** Job 58: sharing a goods detail goes to the share service, which reports failure. */
+    /** Sharing a goods detail goes to the share service, which reports failure. */
     @Test
     public void goodsDetailShareShowsFailure() throws Exception {
         Intent in = new Intent(RuntimeEnvironment.getApplication(), GoodsDetailNewActivity.class).putExtra(GoodDetailKey.GOOD_ID_KEY, "2");
@@ -105,7 +105,7 @@ public class CopartnerRoutesTest extends ShopTestCase {
         assertEquals("分享失败", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 59: logging in tags the device with "yhjs" + user id for push; logging out resets it to "0". */
+    /** Logging in tags the device with "yhjs" + user id for push; logging out resets it to "0". */
     @Test
     public void pushAliasFollowsLoginAndLogout() throws Exception {
         Activity login = Robolectric.buildActivity(LoginNewActivity.class).setup().get();

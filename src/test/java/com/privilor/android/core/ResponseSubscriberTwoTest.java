@@ -75,7 +75,7 @@ public class ResponseSubscriberTwoTest extends ShopTestCase {
         assertTrue(successes.isEmpty());
     }
 
-    /** Job 60: a token that the server no longer knows (an expired session) is cleared with the user. */
+    /** A token that the server no longer knows (an expired session) is cleared with the user. */
     @Test
     public void notLoggedInClearsTokenAndUserKeepsAccountAndResetsPushAlias() throws Exception {
         Prefs.putString(SpEnum.TOKEN.name(), "expired-token");

@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import shopserver.ShopServer;
 
 /**
- * Job 21: the main screen's home tab shows the server's home data and its subject tabs.
+ * The main screen's home tab shows the server's home data and its subject tabs.
  */
 public class GoodsHomeTest extends ShopTestCase {
 

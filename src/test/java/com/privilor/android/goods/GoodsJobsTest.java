@@ -47,7 +47,7 @@ public class GoodsJobsTest extends ShopTestCase {
         logIn("13800000000", "123456");
     }
 
-    /** Job 22: the category page lists the top categories on the left and their children on the right, with a back. */
+    /** The category page lists the top categories on the left and their children on the right, with a back. */
     @Test
     public void browseCategories() throws Exception {
         Activity a = Robolectric.buildActivity(CategoryActivity.class).setup().get();
@@ -58,7 +58,7 @@ public class GoodsJobsTest extends ShopTestCase {
         assertEquals(View.VISIBLE, a.findViewById(R.id.rl_back).getVisibility());
     }
 
-    /** Job 23: a typed keyword lists the goods that match and a row opens its detail; an empty keyword sends nothing. */
+    /** A typed keyword lists the goods that match and a row opens its detail; an empty keyword sends nothing. */
     @Test
     public void searchByKeyword() throws Exception {
         Activity a = Robolectric.buildActivity(SearchActivity.class).setup().get();
@@ -86,7 +86,7 @@ public class GoodsJobsTest extends ShopTestCase {
         assertEquals("1", waitForStarted(GoodsDetailNewActivity.class).getStringExtra(GoodDetailKey.GOOD_ID_KEY));
     }
 
-    /** Jobs 24-25: the goods detail shows the goods; favourite and add to cart reach the server. */
+    /** The goods detail shows the goods; favourite and add to cart reach the server. */
     @Test
     public void goodsDetailAndFavourite() throws Exception {
         Intent in = new Intent(RuntimeEnvironment.getApplication(), GoodsDetailNewActivity.class)
@@ -96,7 +96,7 @@ public class GoodsJobsTest extends ShopTestCase {
         waitUntil(() -> "芒果干".equals(title.getText().toString()));
         a.findViewById(R.id.ll_storage_goods_detail).performClick();
         waitUntil(() -> call("goods/author/getCollectGoods", "page=1").toString().contains("芒果干"));
-        // Job 25: add to cart through the spec sheet
+        // Add to cart through the spec sheet
         a.findViewById(R.id.tv_add_to_cart_goods_detail).performClick();
         idle();
         android.support.v4.app.Fragment sheet = ((android.support.v4.app.FragmentActivity) a).getSupportFragmentManager().findFragmentByTag("goodDetailAttr");
@@ -104,7 +104,7 @@ public class GoodsJobsTest extends ShopTestCase {
         waitUntil(() -> call("order/author/cartList", "").toString().contains("芒果干"));
     }
 
-    /** Job 27: all reviews of a goods item are listed. */
+    /** All reviews of a goods item are listed. */
     @Test
     public void readReviews() throws Exception {
         Intent in = new Intent(RuntimeEnvironment.getApplication(), GoodsEvaluateActivity.class)
@@ -114,7 +114,7 @@ public class GoodsJobsTest extends ShopTestCase {
         waitUntil(() -> rv.getChildCount() > 0);
     }
 
-    /** Job 28: the message page shows the user's notifications with their send time. */
+    /** The message page shows the user's notifications with their send time. */
     @Test
     public void messagePageShowsNotifications() throws Exception {
         Activity a = Robolectric.buildActivity(NotificationActivity.class).setup().get();
@@ -126,7 +126,7 @@ public class GoodsJobsTest extends ShopTestCase {
         assertTrue(sent, sent.matches("刚刚|\\d{2}:\\d{2}"));
     }
 
-    /** Job 30: a won prize is picked up by scanning the machine's code; an unknown code is refused. */
+    /** A won prize is picked up by scanning the machine's code; an unknown code is refused. */
     @Test
     public void pickUpPrizeAtVendingMachine() throws Exception {
         assertEquals(100, call("equipment/author/drawLottery", "longitude=0&latitude=0").get("code").getAsInt());
@@ -144,7 +144,7 @@ public class GoodsJobsTest extends ShopTestCase {
         waitUntil(() -> "无法识别的售货机".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** Job 30: the machine list, first asked for without a position, is asked again for the late fix: nearest first. */
+    /** The machine list, first asked for without a position, is asked again for the late fix: nearest first. */
     @Test
     public void machineListFollowsLateLocationFix() throws Exception {
         Prefs.putObject(SpEnum.USER_INFO.name(), new Gson().fromJson(logIn("13800000000", "123456"), UserModel.class));
@@ -161,7 +161,7 @@ public class GoodsJobsTest extends ShopTestCase {
         waitUntil(() -> "机号:VM0002".equals(text(machines.getChildAt(0), R.id.tv_machine_number)));
     }
 
-    /** Job 33: the subject goods list shows the subject's goods. */
+    /** The subject goods list shows the subject's goods. */
     @Test
     public void subjectGoodsList() throws Exception {
         Intent in = new Intent(RuntimeEnvironment.getApplication(), SubjectGoodsListActivity.class)

@@ -64,7 +64,7 @@ public class GoodsMoreJobsTest extends ShopTestCase {
         Prefs.putObject(SpEnum.USER_INFO.name(), new Gson().fromJson(data, UserModel.class));
     }
 
-    /** Job 24: group buy, points, flash sale and collage sharing details show their prices; specs, parameters and share open. */
+    /** Group buy, points, flash sale and collage sharing details show their prices; specs, parameters and share open. */
     @Test
     public void detailPageTypesWithSpecsAndShare() throws Exception {
         Activity group = detail(GoodsDetailNewActivity.class, "4", GoodsDetailPageEnum.GROUP_BUY, GoodDetailKey.ACTIVITY_ID_KEY, "21");
@@ -102,7 +102,7 @@ public class GoodsMoreJobsTest extends ShopTestCase {
         assertEquals(611, waitForStarted(".CollageSharingOrderEnsureActivity").getIntExtra("gradeId", 0));
     }
 
-    /** Job 26: buy now sends the chosen goods to the server's cart and opens check-out with its record. */
+    /** Buy now sends the chosen goods to the server's cart and opens check-out with its record. */
     @Test
     public void buyNowReachesCheckOut() throws Exception {
         Activity a = detail(GoodsDetailNewActivity.class, "1", GoodsDetailPageEnum.NORMAL, GoodDetailKey.ACTIVITY_ID_KEY, null);
@@ -115,7 +115,7 @@ public class GoodsMoreJobsTest extends ShopTestCase {
         assertTrue(call("order/author/orderGoodsInfo", "recIds=" + recId).toString().contains("坚果礼盒"));
     }
 
-    /** Job 29: the red packet draws a prize from the server; with no chance left the server's refusal is shown. */
+    /** The red packet draws a prize from the server; with no chance left the server's refusal is shown. */
     @Test
     public void luckyDrawWinsThenHasNoChance() throws Exception {
         Activity a = Robolectric.buildActivity(RedPacketActivity.class).setup().get();
@@ -132,7 +132,7 @@ public class GoodsMoreJobsTest extends ShopTestCase {
         assertEquals("您的抽奖次数已用完，分享可获得抽奖机会", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 32: the web page loads its url and its "nativeObj" bridge adds to cart and opens native pages. */
+    /** The web page loads its url and its "nativeObj" bridge adds to cart and opens native pages. */
     @Test
     public void webPageAndJsBridge() throws Exception {
         String url = server.baseUrl() + "h5/goods/2";
@@ -155,7 +155,7 @@ public class GoodsMoreJobsTest extends ShopTestCase {
         assertEquals("com.privilor.android.goods.ui.home.search.SearchActivity", waitForStartedIntent().getComponent().getClassName());
     }
 
-    /** Job 30: list, map in metres, scan, questionnaire, deal success with a rating, and a failed second delivery. */
+    /** List, map in metres, scan, questionnaire, deal success with a rating, and a failed second delivery. */
     @Test
     public void mapScanDealAndRating() throws Exception {
         call("equipment/author/drawLottery", "longitude=0&latitude=0");
@@ -213,7 +213,7 @@ public class GoodsMoreJobsTest extends ShopTestCase {
         assertEquals(CaptureActivity.class.getName(), shadowOf(fail).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** Job 22: with three categories, scrolling the right list to a later section selects that category on the left. */
+    /** With three categories, scrolling the right list to a later section selects that category on the left. */
     @Test
     public void categoryScrollFollowsSection() throws Exception {
         Activity a = Robolectric.buildActivity(CategoryActivity.class).setup().get();
@@ -226,7 +226,7 @@ public class GoodsMoreJobsTest extends ShopTestCase {
         assertTrue(left.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_item_category_left_name).isSelected());
     }
 
-    /** Job 33: a subject goods row whose prices are whole numbers shows them whole. */
+    /** A subject goods row whose prices are whole numbers shows them whole. */
     @Test
     public void subjectGoodsWithWholeNumberPrices() {
         RecyclerView rv = new RecyclerView(RuntimeEnvironment.getApplication());

@@ -53,7 +53,7 @@ public class OrderJobsTest extends ShopTestCase {
         }
     }
 
-    /** Job 35: the cart lists its goods; select all, change a quantity, delete in edit mode. */
+    /** The cart lists its goods; select all, change a quantity, delete in edit mode. */
     @Test
     public void cartSelectChangeQuantityAndDelete() throws Exception {
         addCart(2, 1);
@@ -85,7 +85,7 @@ public class OrderJobsTest extends ShopTestCase {
         assertEquals("2", cartGoods().get(0).getAsJsonObject().get("goodsId").getAsString());
     }
 
-    /** Jobs 36-38: check out the cart with the default address, pay from the balance, see the result. */
+    /** Check out the cart with the default address, pay from the balance, see the result. */
     @Test
     public void checkOutAndPayByBalance() throws Exception {
         String recId = addCart(8, 2);
@@ -111,7 +111,7 @@ public class OrderJobsTest extends ShopTestCase {
         assertEquals(0, orders("awaitPay"));
     }
 
-    /** Jobs 39-40: my orders by status lists a new order; its detail shows address and status. */
+    /** My orders by status lists a new order; its detail shows address and status. */
     @Test
     public void myOrdersAndOrderDetail() throws Exception {
         String orderId = newOrder(6);
@@ -132,7 +132,7 @@ public class OrderJobsTest extends ShopTestCase {
         assertEquals("张三", ((TextView) detail.findViewById(R.id.tv_order_detail_userName)).getText().toString());
     }
 
-    /** Job 42: a shipped order's row in my orders offers a refund application, which the server records. */
+    /** A shipped order's row in my orders offers a refund application, which the server records. */
     @Test
     public void applyForRefund() throws Exception {
         String orderId = newOrder(5);
@@ -157,7 +157,7 @@ public class OrderJobsTest extends ShopTestCase {
         assertEquals("不想要了", call("order/author/refund_apply_info/" + orderId, "").getAsJsonObject("data").get("reason").getAsString());
     }
 
-    /** Job 42: a refund amount that is no number, such as a lone ".", gets a message and is not sent. */
+    /** A refund amount that is no number, such as a lone ".", gets a message and is not sent. */
     @Test
     public void refundAmountThatIsNoNumber() throws Exception {
         String orderId = newOrder(5);
@@ -172,7 +172,7 @@ public class OrderJobsTest extends ShopTestCase {
         assertTrue(!a.isFinishing());
     }
 
-    /** Job 44: with many goods to review, the first one's text and anonymous choice survive scrolling down and back. */
+    /** With many goods to review, the first one's text and anonymous choice survive scrolling down and back. */
     @Test
     public void reviewStaysWithItsGoodsWhenRowsAreReused() throws Exception {
         ArrayList<OrderGoodsDetailModel> goods = new ArrayList<>();
@@ -198,7 +198,7 @@ public class OrderJobsTest extends ShopTestCase {
         assertTrue(((CheckBox) back.findViewById(R.id.cb_anonymous_comment)).isChecked());
     }
 
-    /** Job 44: a received order is reviewed with stars and text. */
+    /** A received order is reviewed with stars and text. */
     @Test
     public void reviewGoodsAfterReceipt() throws Exception {
         String orderId = newOrder(5);
@@ -221,7 +221,7 @@ public class OrderJobsTest extends ShopTestCase {
         assertEquals(0, orders("awaitComment"));
     }
 
-    /** Job 43: sending goods back, the courier is chosen from the server's list and handed back. */
+    /** Sending goods back, the courier is chosen from the server's list and handed back. */
     @Test
     public void chooseCourierForReturn() throws Exception {
         final Activity a = Robolectric.buildActivity(com.privilor.android.order.ui.user.refund.RefundChooseLogisticsActivity.class).setup().get();
@@ -235,7 +235,7 @@ public class OrderJobsTest extends ShopTestCase {
         assertNotNull(shadowOf(a).getResultIntent().getParcelableExtra("data"));
     }
 
-    /** Job 37: WeChat's pay callback reaches the pay screens as an event and as the payResult broadcast. */
+    /** WeChat's pay callback reaches the pay screens as an event and as the payResult broadcast. */
     @Test
     public void wechatPayCallbackIsBroadcast() {
         com.telvolio.kuhtnwi.wxapi.WXPayEntryActivity a = Robolectric.buildActivity(com.telvolio.kuhtnwi.wxapi.WXPayEntryActivity.class).setup().get();

@@ -49,7 +49,7 @@ public class OrderMoreJobsTest extends ShopTestCase {
         logIn("13800000000", "123456");
     }
 
-    /** Job 36: a user with no address sees the alert and cannot submit. */
+    /** A user with no address sees the alert and cannot submit. */
     @Test
     public void checkOutWithoutAddress() throws Exception {
         String mobile = "139" + (10000000 + (int) (Math.random() * 89999999));
@@ -65,7 +65,7 @@ public class OrderMoreJobsTest extends ShopTestCase {
         assertNull(shadowOf(a).getNextStartedActivity());
     }
 
-    /** Job 37: more than the cash account holds, paid by WeChat: the stand-in leaves it unpaid. */
+    /** More than the cash account holds, paid by WeChat: the stand-in leaves it unpaid. */
     @Test
     public void payByWechat() throws Exception {
         int unpaid = count("awaitPay");
@@ -77,7 +77,7 @@ public class OrderMoreJobsTest extends ShopTestCase {
         assertEquals(unpaid + 1, count("awaitPay"));
     }
 
-    /** Job 37: by Alipay, the default choice, where the cash account does not cover the order. */
+    /** By Alipay, the default choice, where the cash account does not cover the order. */
     @Test
     public void payByAlipay() throws Exception {
         int unpaid = count("awaitPay");
@@ -87,7 +87,7 @@ public class OrderMoreJobsTest extends ShopTestCase {
         assertEquals(unpaid + 1, count("awaitPay"));
     }
 
-    /** Job 39: after the second page of all orders is loaded, leaving and coming back lists each order once. */
+    /** After the second page of all orders is loaded, leaving and coming back lists each order once. */
     @Test
     public void myOrdersListEachOrderOnceAfterLoadMoreAndResume() throws Exception {
         while (call("order/author/getOrderList", "page=2&size=10&type=all").getAsJsonObject("data").getAsJsonArray("orderList").size() == 0) {
@@ -116,7 +116,7 @@ public class OrderMoreJobsTest extends ShopTestCase {
         }
     }
 
-    /** Job 41: a received order's row opens its tracking, both traces with the timeline drawn between them. */
+    /** A received order's row opens its tracking, both traces with the timeline drawn between them. */
     @Test
     public void trackLogistics() throws Exception {
         int orderId = paidOrder(5);
@@ -142,7 +142,7 @@ public class OrderMoreJobsTest extends ShopTestCase {
         assertEquals(3, ((ViewGroup) rv.getChildAt(0).findViewById(R.id.rl_order_logistics_progress_left)).getChildCount());
     }
 
-    /** Job 43: an agreed return is sent back with a courier chosen from the list, then its detail opens again. */
+    /** An agreed return is sent back with a courier chosen from the list, then its detail opens again. */
     @Test
     public void sendGoodsBack() throws Exception {
         int orderId = paidOrder(6);
@@ -175,7 +175,7 @@ public class OrderMoreJobsTest extends ShopTestCase {
         assertEquals("中通快递", rf.getAsJsonArray("detailDTOS").get(0).getAsJsonObject().get("platformName").getAsString());
     }
 
-    /** Job 45: a collage-sharing order is listed and its row opens the detail. */
+    /** A collage-sharing order is listed and its row opens the detail. */
     @Test
     public void collageSharingOrdersAndDetail() throws Exception {
         identify();
@@ -197,7 +197,7 @@ public class OrderMoreJobsTest extends ShopTestCase {
         waitUntil(() -> find(d.getWindow().getDecorView(), "保湿面霜") != null);
     }
 
-    /** Job 46: collage-sharing check-out with the default address goes on to payment. */
+    /** Collage-sharing check-out with the default address goes on to payment. */
     @Test
     public void collageSharingCheckOut() throws Exception {
         identify();

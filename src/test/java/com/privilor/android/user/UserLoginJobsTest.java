@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import shopserver.ShopServer;
 
 /**
- * Jobs 3, 4: log in with phone and password, and with an SMS code, from the login gate's screen.
+ * Log in with phone and password, and with an SMS code, from the login gate's screen.
  */
 public class UserLoginJobsTest extends UserTestCase {
 
@@ -62,7 +62,7 @@ public class UserLoginJobsTest extends UserTestCase {
         assertFalse(a.isFinishing());
     }
 
-    /** Job 6: register with a phone number and its SMS code; the success page follows. */
+    /** Register with a phone number and its SMS code; the success page follows. */
     @Test
     public void registerWithSmsCode() throws Exception {
         Activity a = Robolectric.buildActivity(LoginNewActivity.class).setup().get();

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import shopserver.ShopServer;
 
-/** Job 7: forgot password (SMS code, new password, back to login) and change password from the settings. */
+/** Forgot password (SMS code, new password, back to login) and change password from the settings. */
 public class UserPasswordJobsTest extends UserTestCase {
 
     private static int logInCode(String password) throws Exception {

@@ -36,7 +36,7 @@ import java.util.Calendar;
 
 import shopserver.ShopServer;
 
-/** Jobs 8, 13, 14, 16: the profile, the balance and a withdrawal, recharge with a card, red packets. */
+/** The profile, the balance and a withdrawal, recharge with a card, red packets. */
 public class UserProfileJobsTest extends UserTestCase {
 
     @Before
@@ -83,7 +83,7 @@ public class UserProfileJobsTest extends UserTestCase {
         assertEquals(before + 50, userMoney(), 0.001);
     }
 
-    /** Job 13: a user with cash withdraws to Alipay after the SMS code; the screen opens only from the 10th to the 15th of the month. */
+    /** A user with cash withdraws to Alipay after the SMS code; the screen opens only from the 10th to the 15th of the month. */
     @Test
     public void balanceAndWithdraw() throws Exception {
         JsonObject user = logIn("13800000002", "123456");

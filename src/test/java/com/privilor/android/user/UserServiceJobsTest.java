@@ -40,7 +40,7 @@ import java.nio.file.Files;
 import rx.plugins.RxJavaHooks;
 import rx.schedulers.TestScheduler;
 
-/** Jobs 12, 15, 17, 18, 19: real-name verification, favourites, online service, share-to-earn, questionnaire. */
+/** Real-name verification, favourites, online service, share-to-earn, questionnaire. */
 public class UserServiceJobsTest extends UserTestCase {
 
     private final Application app = RuntimeEnvironment.getApplication();

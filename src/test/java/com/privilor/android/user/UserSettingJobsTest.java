@@ -46,7 +46,7 @@ import java.nio.file.Files;
 
 import shopserver.ShopServer;
 
-/** Jobs 9-11: edit user info, manage and select addresses, settings and log out (UserSettingActivity). */
+/** Edit user info, manage and select addresses, settings and log out (UserSettingActivity). */
 public class UserSettingJobsTest extends UserTestCase {
 
     @Before

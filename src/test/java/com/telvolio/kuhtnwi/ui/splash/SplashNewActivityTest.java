@@ -78,7 +78,7 @@ public class SplashNewActivityTest extends ShopTestCase {
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
-    /** Job 1: the main screen caches the server's ad and its image; on the next launch a tap on the ad opens its web page. */
+    /** The main screen caches the server's ad and its image; on the next launch a tap on the ad opens its web page. */
     @Test
     public void serversAdOpensItsWebPage() throws Exception {
         Prefs.putInt("code", 35);
