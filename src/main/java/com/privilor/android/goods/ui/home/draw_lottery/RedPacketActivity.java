@@ -190,7 +190,7 @@ RedPacketDialog1 redPacketDialog1;
     private String pageId,extra_param;
     @Override
     public void winning(PrizeDrawResponse data) {
-        if (data.getCode() == 100) {
+        if (data.getCode() == Constant.CODE_SUCCESS) {
             /*-----修改首页红包状态，不在显示红包-----*/
             EventBus.getDefault().post(new MessageEvent(false, "",MessageEvent.MessageType.RED_PACKET_STATE));
             prizeData=data.getData();

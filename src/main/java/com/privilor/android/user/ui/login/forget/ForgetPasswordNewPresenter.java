@@ -1,5 +1,6 @@
 package com.privilor.android.user.ui.login.forget;
 
+import com.privilor.android.core.Constant;
 import com.privilor.android.core.bean.response.core.CommonResponse;
 import com.privilor.android.core.bean.response.user.GetPasswordNewResponse;
 import com.privilor.android.core.mvp.BasePresenter;
@@ -18,7 +19,7 @@ public class ForgetPasswordNewPresenter extends BasePresenter<ForgetPasswordNewV
                 commonResponse.getMessage();
                 // Only code 100 counts as a successful send; any other code in a success response
                 // shows nothing and starts no countdown.
-                if (commonResponse.getCode() == 100) {
+                if (commonResponse.getCode() == Constant.CODE_SUCCESS) {
                     ToastUtils.showToast("验证码发送成功");
                     getView().startCountDown();
                 }

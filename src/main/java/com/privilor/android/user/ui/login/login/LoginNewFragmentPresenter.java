@@ -1,6 +1,7 @@
 package com.privilor.android.user.ui.login.login;
 
 import com.umeng.analytics.MobclickAgent;
+import com.privilor.android.core.Constant;
 import com.privilor.android.core.bean.enum_my.SpEnum;
 import com.privilor.android.core.bean.response.core.CommonResponse;
 import com.privilor.android.core.bean.response.user.UserLoginResponse;
@@ -27,7 +28,7 @@ public class LoginNewFragmentPresenter extends BasePresenter<LoginNewFragmentVie
                 String message = commonResponse.getMessage();
                 // Only code 100 confirms the send; any other code in a successful response shows
                 // no toast and starts no countdown.
-                if(commonResponse.getCode() == 100){
+                if(commonResponse.getCode() == Constant.CODE_SUCCESS){
                     ToastUtils.showToast("验证码已经发送！");
                     getView().startCountDown();
                 }

@@ -1,6 +1,7 @@
 package com.privilor.android.user.ui.login.register;
 
 import com.umeng.analytics.MobclickAgent;
+import com.privilor.android.core.Constant;
 import com.privilor.android.core.bean.enum_my.SpEnum;
 import com.privilor.android.core.bean.response.core.CommonResponse;
 import com.privilor.android.core.bean.response.core.GetDescriptionResponse;
@@ -24,7 +25,7 @@ public class RegisterNewPresenter extends BasePresenter<RegisterNewView> {
                     protected void onRealSuccess(CommonResponse data) {
                         data.getMessage();
                         // Only code 100 counts as sent here.
-                        if(data.getCode()==100){
+                        if(data.getCode()==Constant.CODE_SUCCESS){
                             ToastUtils.showToast("验证码已发送");
 
                           // The countdown starts only when the server returns code 100; any other

@@ -1,5 +1,6 @@
 package com.privilor.android.user.ui.profile.balance.withdraw;
 
+import com.privilor.android.core.Constant;
 import com.privilor.android.core.bean.response.core.CommonResponse;
 import com.privilor.android.core.bean.response.user.ApplyWithDrawResponse;
 import com.privilor.android.core.bean.response.user.GetApplyDetailResponse;
@@ -17,7 +18,7 @@ public class WithDrawPresenter extends BasePresenter<WithDrawView> {
       protected void onRealSuccess(CommonResponse response) {
         response.getMessage();
         // Only code 100 counts as sent; any other code shows no toast and starts no countdown.
-        if (response.getCode() == 100) {
+        if (response.getCode() == Constant.CODE_SUCCESS) {
           ToastUtils.showToast("验证码已经发送！");
           // The view may be detached by the time the response arrives, so each callback checks for
           // null before touching it.
@@ -41,7 +42,7 @@ public class WithDrawPresenter extends BasePresenter<WithDrawView> {
         if (getView() != null) {
           // A non-100 code surfaces the server's message rather than a fixed text, and the view is
           // not notified.
-          if (commonResponse.getCode() == 100) {
+          if (commonResponse.getCode() == Constant.CODE_SUCCESS) {
             getView().verifyCodeSuccess();
           } else {
             ToastUtils.showToast(commonResponse.getMessage());

@@ -1,5 +1,6 @@
 package com.privilor.android.user.ui.profile.setting.address.manage;
 
+import com.privilor.android.core.Constant;
 import com.privilor.android.core.bean.model.user.UserModel;
 import com.privilor.android.core.bean.response.core.CommonResponse;
 import com.privilor.android.core.bean.response.order.UserGetAddressListResponse;
@@ -41,7 +42,7 @@ public class AddressManagePresenter extends BasePresenter<AddressManageView> {
             protected void onRealSuccess(CommonResponse commonResponse) {
                 // A row is removed only when the response code is 100; any other code leaves the
                 // list unchanged.
-                if (commonResponse.getCode() == 100) {
+                if (commonResponse.getCode() == Constant.CODE_SUCCESS) {
                     getView().removeItemById(ids);
                 }
             }
