@@ -136,10 +136,10 @@ public class RushBuyCountDownTimerView extends LinearLayout {
         // over 365 days makes setTime throw.
         int sec = (int) (sum % 60);
         int sec_time = (int) (sum / 60);
-        int min = (int) (sec_time % 60);
-        int min_time = (int) (sec_time / 60);
-        int hour = (int) (min_time % 24);
-        day = (int) (min_time / 24);
+        int min = sec_time % 60;
+        int min_time = sec_time / 60;
+        int hour = min_time % 24;
+        day = min_time / 24;
 
         setTime(day, hour, min, sec);
 

@@ -140,7 +140,7 @@ public class CopartnerVendorRVAdapter extends RecyclerView.Adapter<CopartnerVend
             mTvDistance = (TextView) rootView.findViewById(R.id.tv_corpartner_fragment_vendor_distance);
             mRlRoot = (RelativeLayout) rootView.findViewById(R.id.rl_corpartner_vendor_root);
             mtvClose = (TextView) rootView.findViewById(R.id.tv_corpartner_fragment_closest);
-            mView = (View) rootView.findViewById(R.id.view_corpartner_vendor);
+            mView = rootView.findViewById(R.id.view_corpartner_vendor);
         }
     }
 }

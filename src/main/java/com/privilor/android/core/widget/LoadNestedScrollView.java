@@ -35,7 +35,7 @@ public class LoadNestedScrollView extends NestedScrollView {
     protected void onScrollChanged(int l, int t, int oldl, int oldt) {
         // Assumes at least one child; an empty view would make getChildAt return null and crash
         // here.
-        View view = (View) getChildAt(getChildCount() - 1);
+        View view = getChildAt(getChildCount() - 1);
         int d = view.getBottom();
         d -= (getHeight() + getScrollY());
         // Requires an exact pixel match, and at the bottom the superclass callback is skipped, so

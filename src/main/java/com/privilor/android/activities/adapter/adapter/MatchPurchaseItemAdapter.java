@@ -50,7 +50,7 @@ public class MatchPurchaseItemAdapter extends BaseQuickAdapter<GoodsListDTO, Bas
 
         //有规格时显示第一个规格的属性
         if (item.getProducts().size() != 0) {
-            helper.setText(R.id.tv_goods_attribute_match_purchase, ((GoodsProductModel) item.getProducts().get(0)).getGoodsAttr());
+            helper.setText(R.id.tv_goods_attribute_match_purchase, item.getProducts().get(0).getGoodsAttr());
         } else {
             helper.setText(R.id.tv_goods_attribute_match_purchase, "");
         }

@@ -233,7 +233,7 @@ public class GoodDetailActivity extends BaseActivity<GoodDetailView, GoodDetailP
     data.getGoods();
     // Assumes at least one goods image; an empty list throws here before any other field is
     // stored.
-    String mDefaultImgUrl = (String) mGoodsInfo.getGoods().getGoods_images().get(0);
+    String mDefaultImgUrl = mGoodsInfo.getGoods().getGoods_images().get(0);
 
     // 规格缩略图为空时使用商品默认图片
     List<GetGoodsInfoResponse.DataBean.SpecificationBean.ValuesBean> values =

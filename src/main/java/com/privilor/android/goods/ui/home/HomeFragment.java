@@ -177,8 +177,8 @@ public class HomeFragment extends BaseFragment<HomeView, HomePresenter> implemen
                 viewPagerTab.setCustomTabView(R.layout.goods_item_home_tab, R.id.tv_home_fragment_new_tab);
                 for (int i = 0; i < size; i++) {
                     Bundle bundle = new Bundle();
-                    bundle.putString("subject", ((MenuModel) homeData.getMenu1().get(i)).getExtra_param());
-                    creator.add(((MenuModel) homeData.getMenu1().get(i)).getMenu_name(), HomeSecondFragment.class, bundle);
+                    bundle.putString("subject", homeData.getMenu1().get(i).getExtra_param());
+                    creator.add(homeData.getMenu1().get(i).getMenu_name(), HomeSecondFragment.class, bundle);
                     FragmentPagerItemAdapter adapter = new FragmentPagerItemAdapter(mActivity.getSupportFragmentManager(), creator.create());
                     viewPager.setAdapter(adapter);
                     viewPagerTab.setViewPager(viewPager);

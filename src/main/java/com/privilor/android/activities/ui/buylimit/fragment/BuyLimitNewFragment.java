@@ -339,8 +339,8 @@ public class BuyLimitNewFragment extends BaseFragment<BuyLimitNewFragmentView, B
 
                 if (dataBean != null && dataBean.getTimeStatusList().size() > 0) {
                     for (int i = 0; i < dataBean.getTimeStatusList().size(); i++) {
-                        if (((FlashSaleDateModel) dataBean.getTimeStatusList().get(i)).getStartTime().equals(type)) {
-                            status = ((FlashSaleDateModel) dataBean.getTimeStatusList().get(i)).getStatus();
+                        if (dataBean.getTimeStatusList().get(i).getStartTime().equals(type)) {
+                            status = dataBean.getTimeStatusList().get(i).getStatus();
                             break;
                         }
                     }

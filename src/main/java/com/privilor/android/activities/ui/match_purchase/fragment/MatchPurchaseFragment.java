@@ -108,7 +108,7 @@ public class MatchPurchaseFragment extends BaseFragment<MatchPurchaseFragmentVie
         //获得到套餐在Activity中的位置
         fragmentPositionInActivity = getArguments().getInt("type");
         //获得到商品详情
-        dataBean = (GetPackageGoodsResponse) Prefs.getObject(SpEnum.GOODS_DETAIL_INFO.name(), GetPackageGoodsResponse.class);
+        dataBean = Prefs.getObject(SpEnum.GOODS_DETAIL_INFO.name(), GetPackageGoodsResponse.class);
         if (dataBean != null && dataBean.getData() != null) {
             //设置监听
             delegateListener = new MatchPurchaseDelegateListener() {

@@ -301,7 +301,7 @@ public class MarketBenefitActivity extends BaseActivity<MarketBenefitView, Marke
             if (!(dialog instanceof Dialog)) {
                 dialog.show();
             } else {
-                VdsAgent.showDialog((Dialog) dialog);
+                VdsAgent.showDialog(dialog);
             }
         }
     }

@@ -171,7 +171,7 @@ public class MarketRichPackageActivity extends BaseActivity<MarketRichPackageVie
                     // This check is always true for a non-null Dialog, so dialogs are shown
                     // through the agent, which records the display.
                     if (marketRichActivityDetail instanceof Dialog) {
-                        VdsAgent.showDialog((Dialog) marketRichActivityDetail);
+                        VdsAgent.showDialog(marketRichActivityDetail);
                     } else {
                         marketRichActivityDetail.show();
                     };
@@ -193,7 +193,7 @@ public class MarketRichPackageActivity extends BaseActivity<MarketRichPackageVie
                                 }
                             });
                     if (winnerDialog instanceof Dialog) {
-                        VdsAgent.showDialog((Dialog) winnerDialog);
+                        VdsAgent.showDialog(winnerDialog);
                     } else {
                         winnerDialog.show();
                     };

@@ -116,7 +116,7 @@ public class MarketSecKillActivity extends BaseActivity<MarketSecKillView, Marke
                                 // The cast routes the dialog through the analytics agent so its
                                 // display is tracked.
                                 if (secKillRemindDialog instanceof Dialog) {
-                                    VdsAgent.showDialog((Dialog) secKillRemindDialog);
+                                    VdsAgent.showDialog(secKillRemindDialog);
                                 } else {
                                     secKillRemindDialog.show();
                                 }

@@ -340,7 +340,7 @@ public class MarketBidDetailActivity extends BaseActivity<MarketBidDetailView, M
                     // Each dialog goes through VdsAgent.showDialog, so the analytics agent records
                     // it being shown.
                     if (marketRichActivityDetail instanceof Dialog) {
-                        VdsAgent.showDialog((Dialog) marketRichActivityDetail);
+                        VdsAgent.showDialog(marketRichActivityDetail);
                     } else {
                         marketRichActivityDetail.show();
                     }
@@ -413,7 +413,7 @@ public class MarketBidDetailActivity extends BaseActivity<MarketBidDetailView, M
                 }
             });
             if (secKillRemindDialog instanceof Dialog) {
-                VdsAgent.showDialog((Dialog) secKillRemindDialog);
+                VdsAgent.showDialog(secKillRemindDialog);
             } else {
                 secKillRemindDialog.show();
             }
@@ -439,7 +439,7 @@ public class MarketBidDetailActivity extends BaseActivity<MarketBidDetailView, M
             }
         });
         if (biddingtDialog instanceof Dialog) {
-            VdsAgent.showDialog((Dialog) biddingtDialog);
+            VdsAgent.showDialog(biddingtDialog);
         } else {
             biddingtDialog.show();
         }
@@ -462,7 +462,7 @@ public class MarketBidDetailActivity extends BaseActivity<MarketBidDetailView, M
             }
         });
         if (biddingtBondDialog instanceof Dialog) {
-            VdsAgent.showDialog((Dialog) biddingtBondDialog);
+            VdsAgent.showDialog(biddingtBondDialog);
         } else {
             biddingtBondDialog.show();
         }

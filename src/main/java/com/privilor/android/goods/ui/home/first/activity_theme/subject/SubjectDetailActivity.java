@@ -98,7 +98,7 @@ public class SubjectDetailActivity extends BaseActivity<SubjectDetailView, Subje
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The position indexes the adapter's current data list, so it stays valid only
                 // while that list is unchanged.
-                GoodModel goodModel = (GoodModel) choiceAdapter.getData().get(position);
+                GoodModel goodModel = choiceAdapter.getData().get(position);
             }
         });
         //WebView客户端

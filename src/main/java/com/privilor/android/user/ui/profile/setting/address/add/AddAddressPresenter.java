@@ -24,15 +24,15 @@ public class AddAddressPresenter extends BasePresenter<AddAddressView> {
                     case 1: {
                         // Only the first data entry's list is used, so an empty data list would
                         // throw here.
-                        getView().getProvinceListSuccess(((RegionModel) userGetDistrictResponse.getData().get(0)).getList());
+                        getView().getProvinceListSuccess(userGetDistrictResponse.getData().get(0).getList());
                         break;
                     }
                     case 2: {
-                        getView().getCityListSuccess(((RegionModel) userGetDistrictResponse.getData().get(0)).getList());
+                        getView().getCityListSuccess(userGetDistrictResponse.getData().get(0).getList());
                         break;
                     }
                     case 3: {
-                        getView().getDistrictListSuccess(((RegionModel) userGetDistrictResponse.getData().get(0)).getList());
+                        getView().getDistrictListSuccess(userGetDistrictResponse.getData().get(0).getList());
                         break;
                     }
                 }
