@@ -146,7 +146,8 @@ public class GoodsDetailCollageSharingPresenter extends BasePresenter<GoodsDetai
      * straight to order confirmation.
      */
     public void launchPinTuan(String goodsId, List<String> spec, String actId) {
-        // Unlike getGoodDetail, nothing in this request's callbacks hides this progress indicator.
+        // Nothing in this request's own callbacks hides this progress indicator; ResponseSubscriberTwo
+        // hides the top screen's progress on every reply.
         getView().showProgress(0);
         ApiClient.getInstance().launchPinTuan(actId, goodsId, "1", spec, true, new ResponseSubscriberTwo<GetLauchPinTuanResponse>() {
 
