@@ -176,9 +176,9 @@ public class GoodsDetailNewPresenter extends BasePresenter<GoodsDetailNewView> {
             }
 
             @Override
-            protected void onOtherError(GetLauchPinTuanResponse addCartResponse) {
-                super.onOtherError(addCartResponse);
-                if (addCartResponse.getCode() == Constant.CODE_UNLOGINED || addCartResponse.getCode() == Constant.CODE_UNLOGINED2) {
+            protected void onOtherError(GetLauchPinTuanResponse launchPinTuanResponse) {
+                super.onOtherError(launchPinTuanResponse);
+                if (launchPinTuanResponse.getCode() == Constant.CODE_UNLOGINED || launchPinTuanResponse.getCode() == Constant.CODE_UNLOGINED2) {
                     SwitchUtils.skipToLogin(ActivityCollector.getTopActivity());
                 }
             }

@@ -152,19 +152,19 @@ public class GoodsDetailCollageSharingPresenter extends BasePresenter<GoodsDetai
         ApiClient.getInstance().launchPinTuan(actId, goodsId, "1", spec, true, new ResponseSubscriberTwo<GetLauchPinTuanResponse>() {
 
             @Override
-            protected void onRealSuccess(GetLauchPinTuanResponse addCartResponse) {
-                String recId = addCartResponse.getData().getCartId();
+            protected void onRealSuccess(GetLauchPinTuanResponse launchPinTuanResponse) {
+                String recId = launchPinTuanResponse.getData().getCartId();
                 // The new group id from the response goes into the DTO so the order page can tie
                 // the payment to this group.
-                String ptId = addCartResponse.getData().getPtId();
+                String ptId = launchPinTuanResponse.getData().getPtId();
                 OrderGroupBuyPayDTO groupBuyPayDTO = new OrderGroupBuyPayDTO(true, ptId, true);
                 getView().skipToEnsureOrderPage(recId, groupBuyPayDTO);
             }
 
             @Override
-            protected void onOtherError(GetLauchPinTuanResponse addCartResponse) {
-                super.onOtherError(addCartResponse);
-                if (addCartResponse.getCode() == Constant.CODE_UNLOGINED || addCartResponse.getCode() == Constant.CODE_UNLOGINED2) {
+            protected void onOtherError(GetLauchPinTuanResponse launchPinTuanResponse) {
+                super.onOtherError(launchPinTuanResponse);
+                if (launchPinTuanResponse.getCode() == Constant.CODE_UNLOGINED || launchPinTuanResponse.getCode() == Constant.CODE_UNLOGINED2) {
                     SwitchUtils.skipToLogin(ActivityCollector.getTopActivity());
                 }
             }

@@ -14,18 +14,18 @@ public class RefundDetailPresenter extends BasePresenter<RefundDetailView> {
     public void getRefundDetail(String refundApplyId) {
         ApiClient.getInstance().getRefundDetail(refundApplyId, new ResponseSubscriberTwo<RefundInfoResponse>() {
             @Override
-            protected void onRealSuccess(RefundInfoResponse orderGetInfoResponse) {
+            protected void onRealSuccess(RefundInfoResponse refundInfoResponse) {
                 // The view may already be detached when the response arrives; the callback is then
                 // dropped.
                 if (getView() != null) {
-                    getView().getRefundDetailSuccess(orderGetInfoResponse.getData());
+                    getView().getRefundDetailSuccess(refundInfoResponse.getData());
                 }
             }
 
             @Override
-            protected void onOtherError(RefundInfoResponse orderGetInfoResponse) {
+            protected void onOtherError(RefundInfoResponse refundInfoResponse) {
                 // Base error handling runs first, then the view is told to show its failure state.
-                super.onOtherError(orderGetInfoResponse);
+                super.onOtherError(refundInfoResponse);
                 if (getView() != null) {
                     getView().getDataFailed();
                 }
