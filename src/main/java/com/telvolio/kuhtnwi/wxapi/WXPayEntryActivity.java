@@ -3,6 +3,7 @@ package com.telvolio.kuhtnwi.wxapi;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.content.LocalBroadcastManager;
 
 import com.privilor.android.core.bean.event.WxPayResultEvent;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
@@ -16,8 +17,8 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * WeChat calls this activity back with the result of a payment. The result code (0 paid, -1
- * error, -2 cancelled) goes to the pay screens as a WxPayResultEvent and as the
- * "com.telvolio.kuhtnwi.payResult" broadcast (extra "payResult").
+ * error, -2 cancelled) goes to the pay screens as a WxPayResultEvent and as the in-app
+ * "com.telvolio.kuhtnwi.payResult" broadcast (LocalBroadcastManager, extra "payResult").
  */
 public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 
@@ -47,7 +48,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
             EventBus.getDefault().post(new WxPayResultEvent(resp.errCode));
             Intent intent = new Intent("com.telvolio.kuhtnwi.payResult");
             intent.putExtra("payResult", resp.errCode);
-            sendBroadcast(intent);
+            LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
         }
         finish();
     }

@@ -235,14 +235,22 @@ public class OrderJobsTest extends ShopTestCase {
         assertNotNull(shadowOf(a).getResultIntent().getParcelableExtra("data"));
     }
 
-    /** WeChat's pay callback reaches the pay screens as an event and as the payResult broadcast. */
+    /** WeChat's pay callback reaches the pay screens as an event and as the in-app payResult broadcast. */
     @Test
     public void wechatPayCallbackIsBroadcast() {
+        final Intent[] received = new Intent[1];
+        android.support.v4.content.LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).registerReceiver(new android.content.BroadcastReceiver() {
+            @Override
+            public void onReceive(android.content.Context context, Intent intent) {
+                received[0] = intent;
+            }
+        }, new android.content.IntentFilter("com.telvolio.kuhtnwi.payResult"));
         com.telvolio.kuhtnwi.wxapi.WXPayEntryActivity a = Robolectric.buildActivity(com.telvolio.kuhtnwi.wxapi.WXPayEntryActivity.class).setup().get();
         com.tencent.mm.opensdk.modelpay.PayResp resp = new com.tencent.mm.opensdk.modelpay.PayResp();
         resp.errCode = -2;
         a.onResp(resp);
-        Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0);
+        idle();
+        Intent sent = received[0];
         assertEquals("com.telvolio.kuhtnwi.payResult", sent.getAction());
         assertEquals(-2, sent.getIntExtra("payResult", 0));
         assertTrue(a.isFinishing());
