@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.support.annotation.NonNull;
+import android.support.v4.content.LocalBroadcastManager;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -180,7 +181,7 @@ public class PayEntranceActivity extends BaseActivity<PayEntranceView, PayEntran
         IntentFilter filter = new IntentFilter();
         filter.addAction("com.telvolio.kuhtnwi.payResult");
         payInfoResult = new PayInfoResult();
-        registerReceiver(payInfoResult, filter);
+        LocalBroadcastManager.getInstance(this).registerReceiver(payInfoResult, filter);
     }
 
     private void initListner() {
@@ -548,7 +549,7 @@ public class PayEntranceActivity extends BaseActivity<PayEntranceView, PayEntran
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
-        unregisterReceiver(payInfoResult);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(payInfoResult);
     }
 
     @Override
