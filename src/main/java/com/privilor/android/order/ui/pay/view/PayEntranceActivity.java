@@ -8,6 +8,7 @@ import android.content.IntentFilter;
 import android.os.Handler;
 import android.os.Message;
 import android.support.annotation.NonNull;
+import android.support.v4.content.LocalBroadcastManager;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -155,7 +156,7 @@ public class PayEntranceActivity extends BaseActivity<PayEntranceView, PayEntran
         filter.addAction("com.telvolio.kuhtnwi.payResult");
 
         payInfoResult = new PayInfoResult();
-        registerReceiver(payInfoResult, filter);
+        LocalBroadcastManager.getInstance(this).registerReceiver(payInfoResult, filter);
     }
 
     private void initListner() {
@@ -497,7 +498,7 @@ public class PayEntranceActivity extends BaseActivity<PayEntranceView, PayEntran
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
-        unregisterReceiver(payInfoResult);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(payInfoResult);
     }
 
     @Override
