@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.support.annotation.Nullable;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
@@ -160,7 +161,7 @@ public class ChooseVendorFragment extends BaseFragment<ChooseVendorFragmentView,
     @Override
     public void onDestroy() {
         super.onDestroy();
-        getActivity().unregisterReceiver(payInfoResult);
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(payInfoResult);
         if (payDialog != null) {
             payDialog.dismiss();
             payDialog = null;
@@ -186,7 +187,7 @@ public class ChooseVendorFragment extends BaseFragment<ChooseVendorFragmentView,
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("com.telvolio.kuhtnwi.payResult");
         this.payInfoResult = new PayInfoResult();
-        getActivity().registerReceiver(payInfoResult, intentFilter);
+        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(payInfoResult, intentFilter);
 
         initWxPay();
     }
