@@ -27,6 +27,7 @@ import com.privilor.android.order.ui.user.detail.OrderDetailActivity;
 import com.privilor.android.order.ui.user.ensure.OrderEnsureActivity;
 import com.privilor.android.order.ui.user.payed.OrderPayResultActivity;
 import com.privilor.android.order.ui.user.refund.ApplyReturnMoneyActivity;
+import com.privilor.android.order.ui.user.refund.RefundSelectTypeActivity;
 import com.telvolio.kuhtnwi.ShopTestCase;
 
 import org.junit.Before;
@@ -254,6 +255,16 @@ public class OrderJobsTest extends ShopTestCase {
         assertEquals("com.telvolio.kuhtnwi.payResult", sent.getAction());
         assertEquals(-2, sent.getIntExtra("payResult", 0));
         assertTrue(a.isFinishing());
+    }
+
+    /** Choosing to return the goods opens the application as a goods return. */
+    @Test
+    public void refundTypeReturnWithGoods() {
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), RefundSelectTypeActivity.class)
+                .putExtra(RefundSelectTypeActivity.ORDER_ID, "1");
+        Activity a = Robolectric.buildActivity(RefundSelectTypeActivity.class, in).setup().get();
+        a.findViewById(R.id.rl_refund_commodity).performClick();
+        assertEquals(3, shadowOf(a).getNextStartedActivity().getIntExtra("order_status", 0));
     }
 
     // ---- helpers

@@ -81,14 +81,14 @@ public class RefundSelectTypeActivity extends BaseActivity<RefundSelectTypeView,
 
     @OnClick(R2.id.rl_refund_money_only)
     public void onRlRefundMoneyOnlyClicked() {
-        // Both options open the same screen with only the order id; which option was picked is not
-        // passed on.
+        // Both options open the same screen; without "order_status" it takes 2, refund only, and the
+        // return option passes 3.
         startActivity(new Intent(this, ApplyReturnMoneyActivity.class).putExtra("orderId", orderId));
     }
 
     @OnClick(R2.id.rl_refund_commodity)
     public void onRlRefundCommodityClicked() {
-        startActivity(new Intent(this, ApplyReturnMoneyActivity.class).putExtra("orderId", orderId));
+        startActivity(new Intent(this, ApplyReturnMoneyActivity.class).putExtra("orderId", orderId).putExtra("order_status", 3));
     }
 
     /**
