@@ -34,6 +34,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.URLEncoder;
@@ -265,6 +266,22 @@ public class OrderJobsTest extends ShopTestCase {
         Activity a = Robolectric.buildActivity(RefundSelectTypeActivity.class, in).setup().get();
         a.findViewById(R.id.rl_refund_commodity).performClick();
         assertEquals(3, shadowOf(a).getNextStartedActivity().getIntExtra("order_status", 0));
+    }
+
+    /** Submitting again right after a quick refusal leaves no progress indicator up. */
+    @Test
+    public void submitAgainRightAfterRefusal() throws Exception {
+        String recId = addCart(8, 1);
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), OrderEnsureActivity.class)
+                .putExtra(OrderEnsureKey.ORDER_INFO_KEY, recId);
+        Activity ensure = Robolectric.buildActivity(OrderEnsureActivity.class, in).setup().get();
+        TextView name = (TextView) ensure.findViewById(R.id.tv_ensure_order_name);
+        waitUntil(() -> "张三".equals(name.getText().toString()));
+        call("order/author/deleteCart", "recId=" + recId);   // the goods have left the cart meanwhile
+        ensure.findViewById(R.id.tv_order_ensure_pay_immediately).performClick();
+        waitUntil(() -> "没有可结算的商品".equals(ShadowToast.getTextOfLatestToast()));
+        ensure.findViewById(R.id.tv_order_ensure_pay_immediately).performClick();
+        waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     // ---- helpers

@@ -55,19 +55,18 @@ public class OrderEnsurePresenter extends BasePresenter<OrderEnsureView> {
     }
 
     public void submitOrder(String address, Map<String, String> couponMap, final AliPrePayModel aliPrePayModel) {
-        // The progress indicator is shown before the throttle check, so a dropped tap still
-        // reaches showProgress.
-        showProgress(0);
         Log.d(TAG, "submitOrder start");
         long currentTime = System.currentTimeMillis();
-        // Repeated taps within 1000 ms are dropped before any request is sent, so one order is not
-        // submitted twice. lastSubmitTime is only updated when a call goes through.
+        // Repeated taps within 1000 ms are dropped before the progress indicator is shown and any
+        // request is sent, so one order is not submitted twice. lastSubmitTime is only updated when
+        // a call goes through.
         if (currentTime - lastSubmitTime < 1000) {
             Log.d(TAG, "提交过于频繁，本次不响应");
             return;
         } else {
             lastSubmitTime = currentTime;
         }
+        showProgress(0);
         // A model without group-buy data sends an empty string as the ptId.
         ApiClient.getInstance().submitOrder(address, couponMap,
                 aliPrePayModel.getGroupBuyPayDTO() == null ? "" : aliPrePayModel.getGroupBuyPayDTO().getPtId(),
