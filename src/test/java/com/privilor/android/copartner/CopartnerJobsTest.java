@@ -1,6 +1,7 @@
 package com.privilor.android.copartner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -145,5 +146,22 @@ public class CopartnerJobsTest extends ShopTestCase {
 
     private static int chances() throws Exception {
         return Integer.parseInt(call("equipment/author/getNoReadMessage", "").getAsJsonObject("data").get("luckDrawNumber").getAsString());
+    }
+
+    /** The join answer that comes after the screen was closed is dropped, and the app goes on. */
+    @Test
+    public void joinAnswerAfterScreenClosed() throws Exception {
+        logIn("13800000002", "123456");
+        identify();
+        ActivityController<ChooseVendorActivity> c = Robolectric.buildActivity(ChooseVendorActivity.class).setup();
+        final RecyclerView list = (RecyclerView) c.get().findViewById(R.id.rv_copartner_fragment_vendors);
+        waitUntil(() -> list.getAdapter().getItemCount() >= 2);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 4000);
+        list.getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_copartner_item_adapter_ensure).performClick();
+        c.pause().stop().destroy();
+        idle();
+        // a crash in the answer's handling would show the network-error toast on its way
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 }

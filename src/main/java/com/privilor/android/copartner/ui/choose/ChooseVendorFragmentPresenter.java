@@ -184,9 +184,7 @@ public class ChooseVendorFragmentPresenter extends BasePresenter<ChooseVendorFra
                 new ResponseSubscriberTwo<GetConfirmJoinResponse>() {
             @Override
             protected void onRealSuccess(GetConfirmJoinResponse getConfirmJoinResponse) {
-                // hideProgress is called on the view before the null check below, so that check
-                // does not cover this call.
-                getView().hideProgress();
+                hideProgress();
                 if(getView()!=null){
                     getView().getConfirmJoinSuccess(getConfirmJoinResponse);
                 }
@@ -194,12 +192,12 @@ public class ChooseVendorFragmentPresenter extends BasePresenter<ChooseVendorFra
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                getView().hideProgress();
+                hideProgress();
             }
             @Override
             protected void onOtherError(GetConfirmJoinResponse getConfirmJoinResponse) {
                 super.onOtherError(getConfirmJoinResponse);
-                getView().hideProgress();
+                hideProgress();
             }
         });
     }
