@@ -40,6 +40,8 @@ import java.nio.file.Files;
 import rx.plugins.RxJavaHooks;
 import rx.schedulers.TestScheduler;
 
+import shopserver.ShopServer;
+
 /** Real-name verification, favourites, online service, share-to-earn, questionnaire. */
 public class UserServiceJobsTest extends UserTestCase {
 
@@ -149,5 +151,17 @@ public class UserServiceJobsTest extends UserTestCase {
         click(q, R.id.bt_user_question_go);
         waitUntil(() -> "出货成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(210, call("user/author/getUserInfo", "").getAsJsonObject("data").get("points").getAsInt());
+    }
+
+    /** A withdrawal waiting for settlement stays in the headline total, which says it includes it. */
+    @Test
+    public void shareToEarnTotalIncludesPendingSettlement() throws Exception {
+        logIn("13800000002", "123456");
+        call("sms/sendCode", "mobile=13800000002&purpose=5");
+        call("pay/author/cash/withdraw/code-verify", "smsCode=" + ShopServer.lastSmsCode("13800000002"));
+        call("pay/author/cash/withdraw/apply-action", "amount=1&payChannel=ALIPAY&name=李四&account=l&verifyPhone=13800000002");
+        Activity a = Robolectric.buildActivity(PopularizeActivity.class).setup().get();
+        waitUntil(() -> "包含待结算￥1.00".equals(text(a, R.id.tv_bounty_description)));
+        assertEquals("￥150.00", text(a, R.id.tv_total_receive));
     }
 }

@@ -23,6 +23,8 @@ import com.privilor.android.core.widget.MarqueeLayout;
 import com.privilor.android.user.R;
 import com.privilor.android.user.R2;
 
+import java.math.BigDecimal;
+
 /**
  * Screen for promotion earnings: a scrolling banner of other users' rebates, the current user's
  * totals, and entry points to the record list and the share flows.
@@ -155,9 +157,10 @@ public class PopularizeActivity extends BaseActivity<PopularizeView, PopularizeP
         // Without an account block the four figures keep whatever the layout shows by default.
         if (data.getUserPromoteAccount() != null) {
             PopularizeModel.UserPromoteAccountBean userBean = data.getUserPromoteAccount();
-            // The headline total and tvAmount both show the available amount; the frozen amount
-            // appears only in the "pending settlement" line.
-            tvTotalReceive.setText(String.format("￥%s", Util.moneyFormat(userBean.getRecashAvailableAmount())));
+            // The headline total adds the frozen amount to the available one, as its "pending
+            // settlement" line says; tvAmount shows the available amount alone.
+            tvTotalReceive.setText(String.format("￥%s", new BigDecimal(Util.moneyFormat(userBean.getRecashAvailableAmount()))
+                    .add(new BigDecimal(Util.moneyFormat(userBean.getRecashFrozenAmount()))).toPlainString()));
             tvBountyDescription.setText(String.format("包含待结算￥%s", Util.moneyFormat(userBean.getRecashFrozenAmount())));
             // Concatenating with an empty string turns the counts into text, so setText gets a
             // string, not a resource id.
