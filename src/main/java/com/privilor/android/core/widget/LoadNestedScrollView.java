@@ -38,14 +38,13 @@ public class LoadNestedScrollView extends NestedScrollView {
         View view = getChildAt(getChildCount() - 1);
         int d = view.getBottom();
         d -= (getHeight() + getScrollY());
-        // Requires an exact pixel match, and at the bottom the superclass callback is skipped, so
-        // other scroll listeners see no change there.
+        // Requires an exact pixel match; the superclass callback runs at the bottom too, so other
+        // scroll listeners see every change.
         if(d == 0) {
             if(scroolListner!=null)
             scroolListner.scroolToBottom();
-        } else {
-            super.onScrollChanged(l, t, oldl, oldt);
         }
+        super.onScrollChanged(l, t, oldl, oldt);
 
     }
 
