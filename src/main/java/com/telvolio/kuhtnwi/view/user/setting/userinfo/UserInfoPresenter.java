@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Sends user profile calls; success callbacks go to the view. Failures are left to
- * ResponseSubscriberTwo.
+ * ResponseSubscriberTwo, except that a failed upload also hides the progress indicator.
  */
 public class UserInfoPresenter extends BasePresenter<UserInfoView> {
 
@@ -38,8 +38,8 @@ public class UserInfoPresenter extends BasePresenter<UserInfoView> {
     }
 
     public void uploadImg(List<String> list) {
-        // The progress indicator is hidden only on success; this shown code never hides it when
-        // the upload fails.
+        // The progress indicator is hidden on success and on failure: ResponseSubscriberTwo hides
+        // only the top activity's, not this fragment's.
         getView().showProgress(0);
         ApiClient.getInstance().uploadImgs(list, new ResponseSubscriberTwo<UploadImgsResponse>() {
             @Override
@@ -48,6 +48,18 @@ public class UserInfoPresenter extends BasePresenter<UserInfoView> {
 
                 getView().hideProgress();
                 getView().uplodeImgSuccess(commonResponse.getData());
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                hideProgress();
+            }
+
+            @Override
+            protected void onOtherError(UploadImgsResponse commonResponse) {
+                super.onOtherError(commonResponse);
+                hideProgress();
             }
         });
     }
