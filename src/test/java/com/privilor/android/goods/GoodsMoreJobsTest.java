@@ -308,4 +308,26 @@ public class GoodsMoreJobsTest extends ShopTestCase {
         });
         return found[0];
     }
+
+    /** The shop's own page gets the login and the bridge; a page on another host that it links to gets neither. */
+    @Test
+    public void otherHostPageGetsNoLoginOrBridge() throws Exception {
+        String own = server.baseUrl() + "h5/goods/2";
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("title", "活动").putExtra("url", own).putExtra("share_title", "");
+        Activity a = Robolectric.buildActivity(WebViewActivity.class, in).setup().get();
+        WebView web = findWebView(a.getWindow().getDecorView());
+        android.webkit.WebViewClient client = shadowOf(web).getWebViewClient();
+        client.onPageFinished(web, own);
+        assertTrue(shadowOf(web).getLastLoadedUrl().contains("13800000000"));
+        assertNotNull(shadowOf(web).getJavascriptInterface("nativeObj"));
+
+        String other = "http://other.example/page";
+        client.shouldOverrideUrlLoading(web, other);
+        client.onPageStarted(web, other, null);
+        client.onPageFinished(web, other);
+        org.junit.Assert.assertFalse(shadowOf(web).getLastLoadedUrl().contains("13800000000"));
+        org.junit.Assert.assertNull(shadowOf(web).getJavascriptInterface("nativeObj"));
+    }
+
 }

@@ -3,6 +3,7 @@ package com.privilor.android.goods.ui.home.web;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -243,8 +244,8 @@ public class WebViewActivity extends BaseActivity<WebViewView, WebViewPresenter>
         webSettings.setSupportZoom(false);
         webSettings.setDomStorageEnabled(true);
 
-        //兼容js交互
-        wvWeb.addJavascriptInterface(new YhjsJsUtils(mActivity), "nativeObj");
+        //兼容js交互（只给商城自己的页面）
+        setJsBridge(url);
 
         //自定义user-agent
         wvWeb.getSettings().setUserAgentString("Mozilla/5.0 (Linux; Android 4.4; Nexus 4 Build/KRT16H) AppleWebKit/537.36" +
@@ -294,8 +295,15 @@ public class WebViewActivity extends BaseActivity<WebViewView, WebViewPresenter>
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            setJsBridge(url);
             return super.shouldOverrideUrlLoading(view, url);
 
+        }
+
+        @Override
+        public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            super.onPageStarted(view, url, favicon);
+            setJsBridge(url);
         }
 
         @Override
@@ -317,7 +325,7 @@ public class WebViewActivity extends BaseActivity<WebViewView, WebViewPresenter>
 
             Log.d(TAG, "userModel=" + userModel);
 
-            if (userModel != null) {
+            if (userModel != null && isOwnPage(url)) {
                 String mobile = userModel.getMobilePhone();
                 String token = Prefs.getString(SpEnum.TOKEN.name(), Constant.TOKEN_DEFAULT);
                 Log.d(TAG, "mobile=" + mobile);
@@ -328,6 +336,25 @@ public class WebViewActivity extends BaseActivity<WebViewView, WebViewPresenter>
             }
         }
     };
+
+    /**
+     * 商城自己的页面：与服务器地址同一主机
+     */
+    private boolean isOwnPage(String pageUrl) {
+        String host = Uri.parse(pageUrl).getHost();
+        return host != null && host.equalsIgnoreCase(Uri.parse(Constant.BASE_URL).getHost());
+    }
+
+    /**
+     * js交互只给商城自己的页面，别的页面拿不到
+     */
+    private void setJsBridge(String pageUrl) {
+        if (isOwnPage(pageUrl)) {
+            wvWeb.addJavascriptInterface(new YhjsJsUtils(mActivity), "nativeObj");
+        } else {
+            wvWeb.removeJavascriptInterface("nativeObj");
+        }
+    }
 
 
     protected void showErrorPage() {
