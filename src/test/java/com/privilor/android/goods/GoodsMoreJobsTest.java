@@ -330,4 +330,16 @@ public class GoodsMoreJobsTest extends ShopTestCase {
         org.junit.Assert.assertNull(shadowOf(web).getJavascriptInterface("nativeObj"));
     }
 
+    /** The page's share call opens the share sheet. */
+    @Test
+    public void jsShareOpensShareSheet() throws Exception {
+        String url = server.baseUrl() + "h5/goods/2";
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("title", "活动").putExtra("url", url).putExtra("share_title", "");
+        Activity a = Robolectric.buildActivity(WebViewActivity.class, in).setup().get();
+        YhjsJsUtils js = (YhjsJsUtils) shadowOf(findWebView(a.getWindow().getDecorView())).getJavascriptInterface("nativeObj");
+        js.share("夏日", url + "?u=", "好物", server.baseUrl() + "images/1.png", url + "?u=");
+        advance(0);
+        assertNotNull(sheet(a, R.id.ll_share_wechat_friend));
+    }
 }

@@ -1,6 +1,7 @@
 package com.privilor.android.core.utils;
 
 import android.content.Context;
+import android.support.v4.app.FragmentActivity;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
 
@@ -12,6 +13,7 @@ import com.privilor.android.core.bean.model.user.UserModel;
 import com.privilor.android.core.bean.response.goods.AddCartResponse;
 import com.privilor.android.core.module.share.ShareModel;
 import com.privilor.android.core.module.share.ShareResult;
+import com.privilor.android.core.module.share.ShareUtils;
 import com.privilor.android.core.retrofit.ApiClient;
 import com.privilor.android.core.retrofit.ResponseSubscriberTwo;
 import com.privilor.android.core.router.router.ServiceManager;
@@ -104,9 +106,11 @@ public class YhjsJsUtils {
         }
         ShareModel shareModel = new ShareModel();
         shareModel.setTitle(title);
+        shareModel.setTitleUrl(titleUrl);
         shareModel.setText(text);
         shareModel.setUrl(url);
         shareModel.setImageUrl(imageUrl);
+        ShareUtils.share(((FragmentActivity) mContext).getSupportFragmentManager(), shareModel);
 
         Log.d(TAG, "share end ");
         ShareResult.type = 1;
