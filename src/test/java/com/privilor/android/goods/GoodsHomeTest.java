@@ -8,7 +8,9 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
+import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
@@ -86,6 +88,17 @@ public class GoodsHomeTest extends ShopTestCase {
         RecyclerView goods = (RecyclerView) page.findViewById(R.id.rv_home_second);
         waitUntil(() -> goods.getChildCount() >= 2);
         assertEquals(View.GONE, page.findViewById(R.id.loading_fail_enjoy_new_special).getVisibility());
+        c.pause().stop().destroy();
+    }
+
+    /** A hot-top block's picture comes from the server's relative image path. */
+    @Test
+    public void hotTopPictureLoadsFromServer() throws Exception {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity a = c.get();
+        waitUntil(() -> a.findViewById(R.id.iv_home_first_brand_2) != null);
+        ImageView top = (ImageView) a.findViewById(R.id.iv_home_first_brand_2);
+        waitUntil(() -> top.getDrawable() instanceof GlideBitmapDrawable);
         c.pause().stop().destroy();
     }
 }

@@ -62,8 +62,7 @@ public class GlideImageLoader extends ImageLoader {
     }
 
     /**
-     * A null path or view is ignored. Unlike the other overloads, both branches load the path as
-     * given, with no BASE_URL prefix.
+     * A null path or view is ignored. Like the other overloads, a relative path gets BASE_URL.
      */
     public void displayImage(Object path, ImageView imageView) {
         if(path!=null&&imageView!=null){
@@ -76,7 +75,7 @@ public class GlideImageLoader extends ImageLoader {
                     .into(imageView);
         }else{
             Glide.with(BaseApplication.getContext())
-                    .load(path)
+                    .load(Constant.BASE_URL+path)
                     .diskCacheStrategy(DiskCacheStrategy.SOURCE)
                     .error(R.mipmap.img_default)
                     .crossFade(300)
