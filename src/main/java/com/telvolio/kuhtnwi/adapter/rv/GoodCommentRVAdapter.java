@@ -35,9 +35,8 @@ public class GoodCommentRVAdapter extends BaseQuickAdapter<String, BaseViewHolde
     private Activity mActivity;
 
     public GoodCommentRVAdapter(List<String> data) {
-        // Super gets no data, while the count below comes from paths, so the items passed to
-        // convert may not line up with paths.
-        super(R.layout.item_after_comment_adapter);
+        // Super gets the same list as paths, so convert gets the path at each position.
+        super(R.layout.item_after_comment_adapter, data);
         // Replaces the empty list above with the caller's list, by reference; a null argument
         // makes getItemCount throw.
         this.paths = data;
@@ -47,8 +46,7 @@ public class GoodCommentRVAdapter extends BaseQuickAdapter<String, BaseViewHolde
     protected void convert(BaseViewHolder helper, String item) {
         ImageView iv = helper.getView(R.id.iv_card_good_comment);
 
-        // Type 1 is only returned for position == paths.size(), which getItemCount never reaches,
-        // so the camera tile is not shown with this count.
+        // Type 1 is the slot just past the last path, where the camera tile shows.
         if (helper.getItemViewType() == 1) {
             iv.setImageResource(R.drawable.img_camea);
 
@@ -86,8 +84,8 @@ public class GoodCommentRVAdapter extends BaseQuickAdapter<String, BaseViewHolde
 
     @Override
     public int getItemCount() {
-        // Count covers the picked paths only, with no extra slot for the camera tile.
-        return paths.size();
+        // The picked paths plus one slot for the camera tile.
+        return paths.size() + 1;
     }
 
     @Override
@@ -112,9 +110,8 @@ public class GoodCommentRVAdapter extends BaseQuickAdapter<String, BaseViewHolde
                             return;
                         }
                         Log.d(TAG, System.currentTimeMillis() + "");
-                        // A new list replaces the old one, so a gallery pick drops earlier picks
-                        // and photos instead of adding to them.
-                        paths = new ArrayList<>();
+                        // Gallery picks are appended to the current list, after earlier picks
+                        // and photos.
                         paths.addAll(activityListResponse.data());
                         Log.d(TAG, System.currentTimeMillis() + "");
                         notifyDataSetChanged();
@@ -136,8 +133,7 @@ public class GoodCommentRVAdapter extends BaseQuickAdapter<String, BaseViewHolde
                             ToastUtils.showToast("用户取消了");
                             return;
                         }
-                        // Camera shots are appended to the current list, unlike gallery picks,
-                        // which replace it.
+                        // Camera shots are appended to the current list, like gallery picks.
                         paths.add(activityStringResponse.data());
                         notifyDataSetChanged();
                         notifyDataSetChanged();
