@@ -122,9 +122,8 @@ public abstract class ItemAfterCommentRVAdapter extends RecyclerView.Adapter<Ite
                             ToastUtils.showToast("用户取消了");
                         } else {
                             Log.d(TAG, "" + System.currentTimeMillis());
-                            // A gallery pick replaces the whole list instead of appending, so
-                            // earlier picks, camera shots included, are dropped.
-                            imgList = new ArrayList<>();
+                            // Gallery picks are appended to the caller's list, after earlier
+                            // picks and camera shots.
                             imgList.addAll(activityListResponse.data());
                             Log.d(TAG, "" + System.currentTimeMillis());
                             notifyDataSetChanged();
