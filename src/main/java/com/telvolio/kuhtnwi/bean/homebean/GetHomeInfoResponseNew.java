@@ -53,7 +53,7 @@ public class GetHomeInfoResponseNew extends CommonResponse {
         /**
          * 限时抢购数据
          */
-        private List<LimitScaleModel> limit_sale;
+        private LimitScaleModel limit_sale;
         /**
          * 特殊专题数据
          */
@@ -106,14 +106,13 @@ public class GetHomeInfoResponseNew extends CommonResponse {
         }
 
         /**
-         * The element type here is LimitScaleModel from this package, which declares no fields. It
-         * is a different class from po.LimitSaleModel.
+         * limit_sale is a single object in the payload, not a list like the other sections.
          */
-        public List<LimitScaleModel> getLimit_sale() {
+        public LimitScaleModel getLimit_sale() {
             return limit_sale;
         }
 
-        public void setLimit_sale(List<LimitScaleModel> limit_sale) {
+        public void setLimit_sale(LimitScaleModel limit_sale) {
             this.limit_sale = limit_sale;
         }
 

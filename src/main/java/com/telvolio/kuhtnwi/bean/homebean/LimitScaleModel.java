@@ -1,8 +1,17 @@
 package com.telvolio.kuhtnwi.bean.homebean;
 
+import com.telvolio.kuhtnwi.bean.po.GoodModel;
+
+import java.util.List;
+
 /**
- * Empty class with no fields or methods. An instance carries no data of its own.
+ * The home payload's limit_sale object; list holds the limited-sale goods.
  */
 public class LimitScaleModel {
 
+    private List<GoodModel> list;
+
+    public List<GoodModel> getList() {
+        return list;
+    }
 }
