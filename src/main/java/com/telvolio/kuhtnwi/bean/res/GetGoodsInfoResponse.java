@@ -106,6 +106,8 @@ public class GetGoodsInfoResponse extends CommonResponse {
             public static class SupplierBean implements Serializable {
                 private String all_rank;
                 private String c_rank;
+                private String serv_rank;
+                private String shipp_rank;
                 private String shoplogo;
                 private String supplier_name;
 
@@ -115,6 +117,14 @@ public class GetGoodsInfoResponse extends CommonResponse {
 
                 public String getC_rank() {
                     return c_rank;
+                }
+
+                public String getServ_rank() {
+                    return serv_rank;
+                }
+
+                public String getShipp_rank() {
+                    return shipp_rank;
                 }
 
                 public String getShoplogo() {

@@ -205,11 +205,11 @@ public class GroupDetailFirstFragment extends BaseFragment<GroupDetailFirstView,
         tvGroupGoodBrandName.setText(getGoodsInfoResponse.getGoods().getSupplier().getSupplier_name());
 
         tvGroupGoodAllRank.setText("综合" + getGoodsInfoResponse.getGoods().getSupplier().getAll_rank());
-        // The goods, service and shipping lines all read getC_rank() and always append the same
+        // The goods, service and shipping lines each read their own rank and always append the same
         // fixed suffix.
         tvGroupGoodCRank.setText("商品" + getGoodsInfoResponse.getGoods().getSupplier().getC_rank() + "|高");
-        tvGroupGoodServRank.setText("服务" + getGoodsInfoResponse.getGoods().getSupplier().getC_rank() + "|高");
-        tvGroupGoodShippRank.setText("物流" + getGoodsInfoResponse.getGoods().getSupplier().getC_rank() + "|高");
+        tvGroupGoodServRank.setText("服务" + getGoodsInfoResponse.getGoods().getSupplier().getServ_rank() + "|高");
+        tvGroupGoodShippRank.setText("物流" + getGoodsInfoResponse.getGoods().getSupplier().getShipp_rank() + "|高");
         // The first comment is shown as a preview; with none, the comment block is hidden and a
         // hint is shown instead.
         if (getGoodsInfoResponse.getComments().size() > 0) {
