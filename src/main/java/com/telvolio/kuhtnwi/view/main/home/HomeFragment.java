@@ -45,7 +45,6 @@ import com.telvolio.kuhtnwi.view.group.GroupActivity;
 import com.telvolio.kuhtnwi.view.notification.NotificationActivity;
 import com.telvolio.kuhtnwi.view.search.SearchActivity;
 import com.telvolio.kuhtnwi.view.seckilling.SeckillingActivity;
-import com.telvolio.kuhtnwi.view.subject.SubjectDatailActivity;
 import com.telvolio.kuhtnwi.view.supplier.BrandListActivity;
 import com.telvolio.kuhtnwi.widgets.MyGridView;
 import com.telvolio.kuhtnwi.widgets.PullToRefreshLayout;
@@ -271,15 +270,8 @@ public class HomeFragment extends BaseFragment<HomeView, HomePresenter> implemen
             @Instrumented
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 VdsAgent.onItemClick(this, parent, view, position, id);
-                //热门go活动详情界面
+                //热门go分类商品列表
                 startActivity(new Intent(getActivity(), SearchActivity.class).putExtra("cateId", Integer.parseInt(homeInfo.getHot().get(position).getCat_id())));
-
-
-                Intent intent = new Intent();
-                intent.setClass(mActivity, SubjectDatailActivity.class);
-                intent.putExtra("brandId", "");
-                intent.putExtra("cateId", Integer.parseInt(homeInfo.getHot().get(position).getCat_id()));
-                startActivity(intent);
             }
         });
         //品牌街
