@@ -173,8 +173,8 @@ public class HomeSecondFragment extends BaseFragment<HomeSecondView,HomeSecondPr
     }
 
     private void loadMore() {
-        // page is incremented before the request and never rolled back. If a load fails, the next
-        // attempt asks for the following page.
+        // page is incremented before the request; loadMoreFail rolls it back, so a retry asks for
+        // the same page.
         getPresenter().loadMore(++page, brandId, cateId, orderBy, "");
     }
 
@@ -188,6 +188,12 @@ public class HomeSecondFragment extends BaseFragment<HomeSecondView,HomeSecondPr
     @Override
     public void loadMoreComplete() {
         searchRVAdapter.loadMoreEnd();
+    }
+
+    @Override
+    public void loadMoreFail() {
+        page--;
+        searchRVAdapter.loadMoreFail();
     }
 
     @Override

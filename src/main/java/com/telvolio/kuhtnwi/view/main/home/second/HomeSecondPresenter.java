@@ -84,7 +84,17 @@ public class HomeSecondPresenter extends BasePresenter<HomeSecondView> {
 
             @Override
             protected void onOtherError(GetGoodsListResponse getGoodsListResponse) {
+                if (isViewAttached()) {
+                    getView().loadMoreFail();
+                }
+            }
 
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if (isViewAttached()) {
+                    getView().loadMoreFail();
+                }
             }
         });
     }

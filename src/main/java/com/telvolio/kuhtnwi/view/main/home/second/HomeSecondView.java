@@ -13,5 +13,6 @@ public interface HomeSecondView extends BaseView {
     void getGoodListSuccess(List<GoodModel> goodModels);
     void loadMoreSuccess(List<GoodModel> goodModels);
     void loadMoreComplete();
+    void loadMoreFail();
     void showLoadingFailPage();
 }
