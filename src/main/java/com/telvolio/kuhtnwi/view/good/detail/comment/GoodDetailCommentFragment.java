@@ -41,7 +41,8 @@ public class GoodDetailCommentFragment extends BaseFragment<GoodDetailCommentVie
     @BindView(R.id.tv_good_detail_comment) TextView tvGoodDetailComment;
     private List<GetGoodCommentsResponse.DataBean.ItemListBean> commentList = new ArrayList<>();
     /**
-     * Set to 1 by each refresh and incremented before each load more, which asks for page 2 next.
+     * Set to 1 by each refresh and incremented before each load more, which asks for page 2 next;
+     * a failed load more rolls it back.
      */
     private int mPage = 0;
     private GetGoodsInfoResponse.DataBean getGoodsInfoResponse;
@@ -135,5 +136,11 @@ public class GoodDetailCommentFragment extends BaseFragment<GoodDetailCommentVie
             goodDetailCommentRVAdapter.addData(data.getItem_list());
             goodDetailCommentRVAdapter.loadMoreComplete();
         }
+    }
+
+    @Override
+    public void loadMoreFail() {
+        mPage--;
+        goodDetailCommentRVAdapter.loadMoreFail();
     }
 }

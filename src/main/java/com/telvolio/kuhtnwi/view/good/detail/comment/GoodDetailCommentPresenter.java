@@ -27,7 +27,7 @@ public class GoodDetailCommentPresenter extends BasePresenter<GoodDetailCommentV
                     @Override
                     protected void onOtherError(GetGoodCommentsResponse getGoodCommentsResponse) {
                         // A failed first load shows the server's message, while a failed load more
-                        // is silently ignored.
+                        // marks the list's footer failed.
                         ToastUtils.showToast(getGoodCommentsResponse.getMsg());
                     }
                 });
@@ -43,11 +43,19 @@ public class GoodDetailCommentPresenter extends BasePresenter<GoodDetailCommentV
                 }
             }
 
-            // Because nothing happens here, the adapter's load more state is never completed or
-            // ended after a failure.
             @Override
             protected void onOtherError(GetGoodCommentsResponse getGoodCommentsResponse) {
+                if (isViewAttached()) {
+                    getView().loadMoreFail();
+                }
+            }
 
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if (isViewAttached()) {
+                    getView().loadMoreFail();
+                }
             }
         });
     }
