@@ -160,4 +160,11 @@ public class GoodDetailCommentFragment extends BaseFragment<GoodDetailCommentVie
 
     }
 
+    @Override
+    public void loadMoreFail() {
+        // The failed page is asked for again on the next load more.
+        mPage--;
+        goodDetailCommentRVAdapter.loadMoreFail();
+    }
+
 }

@@ -41,6 +41,17 @@ public class GoodDetailCommentPresenter extends BasePresenter<GoodDetailCommentV
             @Override
             protected void onOtherError(GetGoodCommentsResponse getGoodCommentsResponse) {
                 ToastUtils.showToast(getGoodCommentsResponse.getMessage());
+                if (isViewAttached()) {
+                    getView().loadMoreFail();
+                }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if (isViewAttached()) {
+                    getView().loadMoreFail();
+                }
             }
         });
     }

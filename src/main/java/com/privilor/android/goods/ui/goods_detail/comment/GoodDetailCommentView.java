@@ -10,4 +10,6 @@ public interface GoodDetailCommentView extends BaseView {
     void initRefreshSuccess(GetGoodCommentsResponse.DataBean data);
 
     void loadMoreSuccess(GetGoodCommentsResponse.DataBean data);
+
+    void loadMoreFail();
 }
