@@ -3,6 +3,7 @@ package com.privilor.android.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,10 +18,12 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.privilor.android.activities.ui.buylimit.BuyLimitNewActivity;
 import com.privilor.android.activities.ui.points.detail.PointsDetailActivity;
+import com.privilor.android.activities.ui.points.rule.PointsRuleActivity;
 import com.privilor.android.core.BaseApplication;
 import com.privilor.android.core.Constant;
 import com.privilor.android.core.bean.enum_my.GoodsDetailPageEnum;
@@ -196,6 +199,15 @@ public class ActivitiesJobsTest extends ShopTestCase {
         waitUntil(() -> "签到奖励".equals(text(log.getChildAt(0), R.id.tv_points_bean_name_adapter)));
         d.findViewById(R.id.tv_see_the_rules_points_detail).performClick();
         waitForStarted("PointsRuleActivity");
+    }
+
+    /** The rule page gets the JS bridge only from the shop's own host. */
+    @Test
+    public void pointsRuleOnAnotherHostGetsNoBridge() throws Exception {
+        Activity own = build(PointsRuleActivity.class, new Intent().putExtra("points_rule_id", Constant.BASE_URL + "rule.html"));
+        assertNotNull(shadowOf((WebView) own.findViewById(R.id.wv_points_rule)).getJavascriptInterface("nativeObj"));
+        Activity other = build(PointsRuleActivity.class, new Intent().putExtra("points_rule_id", "http://other.example/rule.html"));
+        assertNull(shadowOf((WebView) other.findViewById(R.id.wv_points_rule)).getJavascriptInterface("nativeObj"));
     }
 
     /** A new user's coupon is received once; the special goods are listed. */
