@@ -41,7 +41,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoView> {
     }
 
     public void uploadImg(List<String> list) {
-        // The progress indicator is hidden only on success. No failure path is handled here.
+        // The progress indicator is hidden here on success; on a failure ResponseSubscriberTwo hides it.
         getView().showProgress(0);
         ApiClient.getInstance().uploadImgs(list, new ResponseSubscriberTwo<UploadImgsResponse>() {
             @Override
