@@ -1,6 +1,7 @@
 package com.privilor.android.core.utils;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.text.TextUtils;
 
 import com.privilor.android.core.Constant;
@@ -30,6 +31,14 @@ public class Util {
 
     public static String moneyFormat(double money) {
         return new BigDecimal(String.valueOf(money)).setScale(2, RoundingMode.HALF_UP).toPlainString();
+    }
+
+    /**
+     * 商城自己的页面：与服务器地址同一主机
+     */
+    public static boolean isShopPage(String url) {
+        String host = url == null ? null : Uri.parse(url).getHost();
+        return host != null && host.equalsIgnoreCase(Uri.parse(Constant.BASE_URL).getHost());
     }
 
     /**

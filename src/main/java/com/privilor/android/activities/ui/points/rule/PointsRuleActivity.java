@@ -1,6 +1,5 @@
 package com.privilor.android.activities.ui.points.rule;
 
-import android.net.Uri;
 import android.support.annotation.NonNull;
 import android.view.MenuItem;
 import android.view.View;
@@ -13,8 +12,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.privilor.android.activities.R;
-import com.privilor.android.core.Constant;
 import com.privilor.android.core.mvp.BaseActivity;
+import com.privilor.android.core.utils.Util;
 import com.privilor.android.core.utils.YhjsJsUtils;
 
 /**
@@ -65,7 +64,7 @@ public class PointsRuleActivity extends BaseActivity<PointsRuleView, PointsRuleP
         webSettings.setSupportZoom(false);
 
         // js交互只给商城自己的页面
-        if (url != null && Uri.parse(Constant.BASE_URL).getHost().equalsIgnoreCase(Uri.parse(url).getHost())) {
+        if (Util.isShopPage(url)) {
             webView.addJavascriptInterface(new YhjsJsUtils(mActivity), "nativeObj");
         }
         webView.getSettings().setUserAgentString("Mozilla/5.0 (iPhone; U; CPU iPhone OS 4_3_3 like Mac OS X; en-us) AppleWebKit/533.17.9 (KHTML, like Gecko) Version/5.0.2 Mobile/8J2 Safari/6533.18.5");

@@ -39,6 +39,7 @@ import com.privilor.android.core.mvp.BaseActivity;
 import com.privilor.android.core.sp.Prefs;
 import com.privilor.android.core.utils.NetworkUtils;
 import com.privilor.android.core.utils.ToastUtils;
+import com.privilor.android.core.utils.Util;
 import com.privilor.android.core.utils.YhjsJsUtils;
 import com.privilor.android.core.utils.update.DownloadAppUtils;
 import com.privilor.android.goods.R;
@@ -325,7 +326,7 @@ public class WebViewActivity extends BaseActivity<WebViewView, WebViewPresenter>
 
             Log.d(TAG, "userModel=" + userModel);
 
-            if (userModel != null && isOwnPage(url)) {
+            if (userModel != null && Util.isShopPage(url)) {
                 String mobile = userModel.getMobilePhone();
                 String token = Prefs.getString(SpEnum.TOKEN.name(), Constant.TOKEN_DEFAULT);
                 Log.d(TAG, "mobile=" + mobile);
@@ -338,18 +339,10 @@ public class WebViewActivity extends BaseActivity<WebViewView, WebViewPresenter>
     };
 
     /**
-     * 商城自己的页面：与服务器地址同一主机
-     */
-    private boolean isOwnPage(String pageUrl) {
-        String host = Uri.parse(pageUrl).getHost();
-        return host != null && host.equalsIgnoreCase(Uri.parse(Constant.BASE_URL).getHost());
-    }
-
-    /**
      * js交互只给商城自己的页面，别的页面拿不到
      */
     private void setJsBridge(String pageUrl) {
-        if (isOwnPage(pageUrl)) {
+        if (Util.isShopPage(pageUrl)) {
             wvWeb.addJavascriptInterface(new YhjsJsUtils(mActivity), "nativeObj");
         } else {
             wvWeb.removeJavascriptInterface("nativeObj");
