@@ -1,7 +1,9 @@
 package com.privilor.android.goods;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +18,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import com.amap.api.location.AMapLocation;
@@ -317,7 +320,7 @@ public class GoodsMoreJobsTest extends ShopTestCase {
                 .putExtra("title", "活动").putExtra("url", own).putExtra("share_title", "");
         Activity a = Robolectric.buildActivity(WebViewActivity.class, in).setup().get();
         WebView web = findWebView(a.getWindow().getDecorView());
-        android.webkit.WebViewClient client = shadowOf(web).getWebViewClient();
+        WebViewClient client = shadowOf(web).getWebViewClient();
         client.onPageFinished(web, own);
         assertTrue(shadowOf(web).getLastLoadedUrl().contains("13800000000"));
         assertNotNull(shadowOf(web).getJavascriptInterface("nativeObj"));
@@ -326,8 +329,8 @@ public class GoodsMoreJobsTest extends ShopTestCase {
         client.shouldOverrideUrlLoading(web, other);
         client.onPageStarted(web, other, null);
         client.onPageFinished(web, other);
-        org.junit.Assert.assertFalse(shadowOf(web).getLastLoadedUrl().contains("13800000000"));
-        org.junit.Assert.assertNull(shadowOf(web).getJavascriptInterface("nativeObj"));
+        assertFalse(shadowOf(web).getLastLoadedUrl().contains("13800000000"));
+        assertNull(shadowOf(web).getJavascriptInterface("nativeObj"));
     }
 
     /** The page's share call opens the share sheet. */

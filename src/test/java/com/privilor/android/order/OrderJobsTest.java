@@ -6,7 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -241,12 +245,12 @@ public class OrderJobsTest extends ShopTestCase {
     @Test
     public void wechatPayCallbackIsBroadcast() {
         final Intent[] received = new Intent[1];
-        android.support.v4.content.LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).registerReceiver(new android.content.BroadcastReceiver() {
+        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).registerReceiver(new BroadcastReceiver() {
             @Override
-            public void onReceive(android.content.Context context, Intent intent) {
+            public void onReceive(Context context, Intent intent) {
                 received[0] = intent;
             }
-        }, new android.content.IntentFilter("com.telvolio.kuhtnwi.payResult"));
+        }, new IntentFilter("com.telvolio.kuhtnwi.payResult"));
         com.telvolio.kuhtnwi.wxapi.WXPayEntryActivity a = Robolectric.buildActivity(com.telvolio.kuhtnwi.wxapi.WXPayEntryActivity.class).setup().get();
         com.tencent.mm.opensdk.modelpay.PayResp resp = new com.tencent.mm.opensdk.modelpay.PayResp();
         resp.errCode = -2;
