@@ -16,7 +16,7 @@ public class AddressModel implements Serializable {
     private boolean default_;
     private int district;
     private String district_name;
-    private int mobile;
+    private String mobile;
     private int province;
     private String province_name;
     private boolean selected;
@@ -82,11 +82,11 @@ public class AddressModel implements Serializable {
         this.district_name = district_name;
     }
 
-    public int getMobile() {
+    public String getMobile() {
         return mobile;
     }
 
-    public void setMobile(int mobile) {
+    public void setMobile(String mobile) {
         this.mobile = mobile;
     }
 
