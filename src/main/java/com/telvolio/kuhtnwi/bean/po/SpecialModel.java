@@ -6,10 +6,10 @@ import java.io.Serializable;
  * Bean of the older backend, written from its callers (JSON keys as the getters name them).
  */
 public class SpecialModel implements Serializable {
-    private boolean topic_id;
+    private String topic_id;
     private String topic_img;
 
-    public boolean getTopic_id() {
+    public String getTopic_id() {
         return topic_id;
     }
 
