@@ -230,11 +230,11 @@ public class HomeFragmentNew extends BaseFragment<HomeViewNew, HomePresenterNew>
                         Bundle bundle = new Bundle();
                         bundle.putString("type", homeData.getMenu1().get(i).getExtra_param());
                         creator.add(homeData.getMenu1().get(i).getMenu_name(), HomeSecondFragment.class, bundle);
-                        FragmentPagerItemAdapter adapter = new FragmentPagerItemAdapter(mActivity.getSupportFragmentManager(), creator.create());
-                        viewPager.setAdapter(adapter);
-                        viewPagerTab.setViewPager(viewPager);
                     }
                 }
+                FragmentPagerItemAdapter adapter = new FragmentPagerItemAdapter(mActivity.getSupportFragmentManager(), creator.create());
+                viewPager.setAdapter(adapter);
+                viewPagerTab.setViewPager(viewPager);
             }
         }
     }
