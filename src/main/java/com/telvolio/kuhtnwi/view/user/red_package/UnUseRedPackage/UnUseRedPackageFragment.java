@@ -208,6 +208,12 @@ public class UnUseRedPackageFragment extends BaseFragment<UnUseRedPackageView,Un
         unUserRedPackageRVAdapter.loadMoreEnd();
     }
 
+    @Override
+    public void loadMoreFail() {
+        currentPage--;
+        unUserRedPackageRVAdapter.loadMoreFail();
+    }
+
     /**
      * Replaces the adapter data in place; a null list leaves the old items and the spinner as they
      * are.

@@ -139,6 +139,12 @@ public class UsedRedPackageFragment extends BaseFragment<UsedRedPackageView,Used
     }
 
     @Override
+    public void loadMoreFail() {
+        currentPage--;
+        usedRedPackageRVAdapter.loadMoreFail();
+    }
+
+    @Override
     public void getRefreshSuccess(BonusListModel data) {
         if(data.getBonusList() != null){
             usedRedPackageRVAdapter.getData().clear();
