@@ -207,9 +207,11 @@ public class HomeFirstFragment extends BaseFragment<HomeFirstView, HomeFirstPres
 
             HomeFragment homeFragment = (HomeFragment) getParentFragment();
             List<String> menuTitles = new ArrayList<>();
-            // Throws if menu1 is null. The titles are collected but not used further here.
-            for (MenuModel menuBean : menu1) {
-                menuTitles.add(menuBean.getMenu_name());
+            // The titles are collected but not used further here.
+            if (menu1 != null) {
+                for (MenuModel menuBean : menu1) {
+                    menuTitles.add(menuBean.getMenu_name());
+                }
             }
             // 九宫格
             adapter1.setNewData(menu2);
