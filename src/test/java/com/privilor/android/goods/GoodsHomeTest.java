@@ -12,6 +12,8 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 import com.privilor.android.core.Constant;
@@ -24,6 +26,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
 
 import shopserver.ShopServer;
 
@@ -100,5 +104,28 @@ public class GoodsHomeTest extends ShopTestCase {
         ImageView top = (ImageView) a.findViewById(R.id.iv_home_first_brand_2);
         waitUntil(() -> top.getDrawable() instanceof GlideBitmapDrawable);
         c.pause().stop().destroy();
+    }
+
+    /** Home data with no first-level menus still shows the 推荐 tab with its page. */
+    @Test
+    public void homeWithoutMenu1ShowsRecommendTab() throws Exception {
+        Field f = ShopServer.class.getDeclaredField("store");
+        f.setAccessible(true);
+        Object store = f.get(server);
+        Field seed = store.getClass().getDeclaredField("seed");
+        seed.setAccessible(true);
+        JsonObject home = ((JsonObject) seed.get(store)).getAsJsonObject("home");
+        JsonElement menu1 = home.remove("menu1");
+        try {
+            ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity a = c.get();
+            waitUntil(() -> "秒杀".equals(text(((RecyclerView) a.findViewById(R.id.rv_home_first_view1)).getChildAt(0), R.id.tv_home_view1_adapter)));
+            ViewPager pager = (ViewPager) a.findViewById(R.id.viewpager);
+            assertEquals(1, pager.getAdapter().getCount());
+            assertEquals("推荐", pager.getAdapter().getPageTitle(0));
+            c.pause().stop().destroy();
+        } finally {
+            home.add("menu1", menu1);
+        }
     }
 }

@@ -179,11 +179,11 @@ public class HomeFragment extends BaseFragment<HomeView, HomePresenter> implemen
                     Bundle bundle = new Bundle();
                     bundle.putString("subject", homeData.getMenu1().get(i).getExtra_param());
                     creator.add(homeData.getMenu1().get(i).getMenu_name(), HomeSecondFragment.class, bundle);
-                    FragmentPagerItemAdapter adapter = new FragmentPagerItemAdapter(mActivity.getSupportFragmentManager(), creator.create());
-                    viewPager.setAdapter(adapter);
-                    viewPagerTab.setViewPager(viewPager);
                 }
             }
+            FragmentPagerItemAdapter adapter = new FragmentPagerItemAdapter(mActivity.getSupportFragmentManager(), creator.create());
+            viewPager.setAdapter(adapter);
+            viewPagerTab.setViewPager(viewPager);
         }
     }
 
