@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.privilor.android.core.Constant;
 import com.privilor.android.core.bean.enum_my.SpEnum;
 import com.privilor.android.core.bean.model.user.UserModel;
 import com.privilor.android.core.sp.Prefs;
@@ -32,7 +33,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.ServerSocket;
 import java.util.Calendar;
+
+import rx.plugins.RxJavaHooks;
 
 import shopserver.ShopServer;
 
@@ -68,6 +72,23 @@ public class UserProfileJobsTest extends UserTestCase {
         // the list's end asks for the next page, which adds nothing
         advance(1000);
         assertEquals(1, ((BaseQuickAdapter) ((RecyclerView) a.findViewById(R.id.rv_unUse_redpackage)).getAdapter()).getData().size());
+    }
+
+    /** A next page that fails to load marks the footer failed instead of loading for ever. */
+    @Test
+    public void redPacketsNextPageFails() throws Exception {
+        call("coupon/author/receiveBonusType", "bonusTypeId=51");
+        // requests wait for the clock, so the server can go away between the first and the next page
+        RxJavaHooks.setOnIOScheduler(s -> clock);
+        Activity a = Robolectric.buildActivity(UserRedPackageActivity.class).setup().get();
+        clock.triggerActions();
+        try (ServerSocket closed = new ServerSocket(0)) {
+            Constant.BASE_URL = "http://localhost:" + closed.getLocalPort() + "/";
+        }
+        idle();
+        clock.triggerActions();
+        RecyclerView rv = (RecyclerView) a.findViewById(R.id.rv_unUse_redpackage);
+        waitUntil(() -> "加载失败，点击重试".equals(((TextView) rv.getChildAt(1)).getText().toString()));
     }
 
     @Test

@@ -50,6 +50,22 @@ public class UsedRedPackagePresenter extends BasePresenter<UsedRedPackageView> {
                     }
                 }
             }
+
+            @Override
+            protected void onOtherError(GetBonusListResponse getBonusListResponse) {
+                super.onOtherError(getBonusListResponse);
+                if (isViewAttached()) {
+                    getView().loadMoreFail();
+                }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if (isViewAttached()) {
+                    getView().loadMoreFail();
+                }
+            }
         });
     }
 

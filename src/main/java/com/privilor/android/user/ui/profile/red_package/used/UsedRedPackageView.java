@@ -16,6 +16,11 @@ public interface UsedRedPackageView extends BaseView {
     void loadMoreComplete();
 
     /**
+     * 加载更多失败
+     */
+    void loadMoreFail();
+
+    /**
      * 动态刷新
      */
     void getRefreshSuccess(GetBonusListResponse.BonusBean data);
