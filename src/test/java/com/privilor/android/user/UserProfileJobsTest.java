@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -25,6 +26,7 @@ import com.privilor.android.user.ui.profile.balance.success.WithDrawSuccessActiv
 import com.privilor.android.user.ui.profile.balance.withdraw.WithDrawActivity;
 import com.privilor.android.user.ui.profile.recharge.RechargeActivity;
 import com.privilor.android.user.ui.profile.red_package.UserRedPackageActivity;
+import com.privilor.android.user.ui.profile.red_package.unuse.UnUseRedPackageFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -89,6 +91,20 @@ public class UserProfileJobsTest extends UserTestCase {
         clock.triggerActions();
         RecyclerView rv = (RecyclerView) a.findViewById(R.id.rv_unUse_redpackage);
         waitUntil(() -> "加载失败，点击重试".equals(((TextView) rv.getChildAt(1)).getText().toString()));
+    }
+
+    /** A refresh that can't reach the server stops the spinner, so the list can be pulled again. */
+    @Test
+    public void redPacketsRefreshFails() throws Exception {
+        FragmentActivity a = Robolectric.buildActivity(UserRedPackageActivity.class).setup().get();
+        SwipeRefreshLayout pull = (SwipeRefreshLayout) a.findViewById(R.id.rv_unUse_redpackage).getParent();
+        try (ServerSocket closed = new ServerSocket(0)) {
+            Constant.BASE_URL = "http://localhost:" + closed.getLocalPort() + "/";
+        }
+        // what the layout does at the end of a pull
+        pull.setRefreshing(true);
+        ((UnUseRedPackageFragment) a.getSupportFragmentManager().getFragments().get(0)).onRefresh();
+        waitUntil(() -> !pull.isRefreshing());
     }
 
     @Test

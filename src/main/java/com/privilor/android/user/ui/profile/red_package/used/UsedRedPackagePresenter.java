@@ -90,6 +90,14 @@ public class UsedRedPackagePresenter extends BasePresenter<UsedRedPackageView> {
                     getView().getRefreshComplete();
                 }
             }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if (isViewAttached()) {
+                    getView().getRefreshComplete();
+                }
+            }
         });
     }
 }
