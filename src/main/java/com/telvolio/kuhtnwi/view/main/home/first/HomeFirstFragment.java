@@ -197,9 +197,10 @@ public class HomeFirstFragment extends BaseFragment<HomeFirstView, HomeFirstPres
             // parentFragment and titles are built here but never read afterwards.
             HomeFragmentNew parentFragment = (HomeFragmentNew) getParentFragment();
             List<String> titles = new ArrayList<>();
-            // Throws if menu1 is null.
-            for (MenuModel model : menu1) {
-                titles.add(model.getMenu_name());
+            if (menu1 != null) {
+                for (MenuModel model : menu1) {
+                    titles.add(model.getMenu_name());
+                }
             }
             adapter1.setNewData(menu2);
             // Must come after limit_sale is assigned, because initRVBuyLimit reads it; a null

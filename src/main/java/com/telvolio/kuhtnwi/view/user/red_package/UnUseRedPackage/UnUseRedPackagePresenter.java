@@ -95,6 +95,12 @@ public class UnUseRedPackagePresenter extends BasePresenter<UnUseRedPackageView>
                 // goes to getRefreshSuccess.
                 getView().getRefreshComplete();
             }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                getView().getRefreshComplete();
+            }
         });
     }
 

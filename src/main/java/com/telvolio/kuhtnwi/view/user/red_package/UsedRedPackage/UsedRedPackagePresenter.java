@@ -96,6 +96,12 @@ public class UsedRedPackagePresenter extends BasePresenter<UsedRedPackageView> {
                 // Only errors stop the spinner here, and they restore the page saved as lastPage.
                 getView().getRefreshComplete();
             }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                getView().getRefreshComplete();
+            }
         });
     }
 }
